@@ -1,0 +1,854 @@
+package selveria.cfmu.chmi.controller;
+
+import selveria.cfmu.chmi.access.EnvProcessAccessManager;
+import selveria.cfmu.chmi.log.LoggerAccess;
+import selveria.cfmu.chmi.model.UsageContext;
+import selveria.cfmu.cua.domain.env.process.DMRSignature;
+import selveria.cfmu.cua.domain.env.process.Job;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Wraps a delegate controller so that every call reaches it on the Swing event dispatch thread and
+ * the caller blocks until that call has finished. Exceptions from the delegate are logged and
+ * never passed back, so callers can't tell a failed call from one that succeeded.
+ */
+public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcessApplicationController> extends ApplicationControllerStubImpl<DELEGATE>
+        implements EnvProcessApplicationControllerStub {
+    
+    /**
+     * Each constant is the signature of the call it tags. The same text heads the enter, start,
+     * complete and leave trace lines and keys the error log, so renaming one changes only log
+     * output.
+     */
+    private final static String _REFRESHVIEWSTATE = "refreshViewState()";
+
+    private final static String _LAUNCHQUERYDMR = "launchQueryDmr()";
+
+    private final static String _LAUNCHDMRLOCKSDISPLAY_DMRLIST = "launchDmrLocksDisplay(java.util.List<java.lang.String> _dmrList)";
+
+    private final static String _LAUNCHCREATEMAJORDR = "launchCreateMajorDr()";
+
+    private final static String _LAUNCHUPDATEMAJORDR = "launchUpdateMajorDr()";
+
+    private final static String _LAUNCHPREVALMONITORPROGRESSDR = "launchPrevalMonitorProgressDr()";
+
+    private final static String _LAUNCHMAJORMONITORPROGRESSDR = "launchMajorMonitorProgressDr()";
+
+    private final static String _LAUNCHOVERVIEWMONITORPROGRESSDR = "launchOverviewMonitorProgressDr()";
+
+    private final static String _LAUNCHVALIDATIONMONITORPROGRESSDR = "launchValidationMonitorProgressDr()";
+
+    private final static String _LAUNCHEXPORTDR = "launchExportDr()";
+
+    private final static String _LAUNCHSHOWJOBDETAIL_JOB = "launchShowJobDetail(selveria.cfmu.cua.domain.env.process.Job _job)";
+
+    private final static String _LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS = "launchDisplayEnvValidationResults(java.util.List<java.lang.String> _validationResults)";
+
+    private final static String _GETCURRENTDMR_CONTEXT = "getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)";
+
+    private final static String _SETCURRENTDMR_CONTEXT_DMR = "setCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.cua.domain.env.process.DMRSignature _dmr)";
+
+    private final static String _GETACCESSMANAGER_CONTEXT = "getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)";
+
+    /**
+     * The delegate is held by the superclass. The nested runnables reach it through getDelegate()
+     * while they run on the event dispatch thread.
+     */
+    public EnvProcessApplicationControllerStubImpl(DELEGATE _delegate) {
+        super(_delegate);
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#refreshViewState()
+     */
+    @Override
+    public void refreshViewState() {
+        // "enter" and "leave" are traced on the calling thread, while "start" and "complete" are
+        // traced on the event dispatch thread. That lets the log show which thread stalled.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_REFRESHVIEWSTATE).toString());
+        Runnable __r = new REFRESHVIEWSTATE_Runnable();
+        // invokeAndWait throws an Error when called from the event dispatch thread itself, so in
+        // that case the runnable is run inline instead.
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                // Inline run: an exception from the delegate is logged and printed here, not
+                // rethrown.
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_REFRESHVIEWSTATE, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                // Blocks until run() has finished on the event dispatch thread. Calls from several
+                // threads are therefore applied to the delegate one at a time, in event queue
+                // order.
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                // The caller was interrupted while waiting. The runnable is already queued and may
+                // still run after this method has returned.
+                LoggerAccess.getLogger().log(_REFRESHVIEWSTATE, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                // Wraps whatever the delegate threw inside run() on the event dispatch thread.
+                LoggerAccess.getLogger().log(_REFRESHVIEWSTATE, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                // Catches anything else thrown while posting or waiting, so no exception ever
+                // reaches the caller.
+                LoggerAccess.getLogger().log(_REFRESHVIEWSTATE, t);
+                t.printStackTrace();
+            }
+        }
+        // Logged on every path, including after a failure. A "leave" without a matching "complete"
+        // means the delegate threw or the wait was interrupted.
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_REFRESHVIEWSTATE).toString());
+        return;
+    }
+
+    /**
+     * Non-static inner class, so run() can call the outer getDelegate(). It holds no state because
+     * the call takes no arguments.
+     */
+    private final class REFRESHVIEWSTATE_Runnable implements Runnable {
+        REFRESHVIEWSTATE_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            // If the delegate throws, "complete" is not traced and the exception goes to the
+            // caller's catch blocks.
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_REFRESHVIEWSTATE).toString());
+            getDelegate().refreshViewState();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_REFRESHVIEWSTATE).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchQueryDmr()
+     */
+    @Override
+    public void launchQueryDmr() {
+        // Same dispatch as refreshViewState(): run inline on the event dispatch thread, otherwise
+        // wait with invokeAndWait. Failures are logged only.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHQUERYDMR).toString());
+        Runnable __r = new LAUNCHQUERYDMR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHQUERYDMR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHQUERYDMR_Runnable implements Runnable {
+        LAUNCHQUERYDMR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHQUERYDMR).toString());
+            getDelegate().launchQueryDmr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHQUERYDMR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchDmrLocksDisplay(java.util.List<java.lang.String> _dmrList)
+     */
+    @Override
+    public void launchDmrLocksDisplay(List<String> _dmrList) {
+        // Same dispatch as refreshViewState(). The list is handed to the runnable before the
+        // thread check, so both paths pass the same reference.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+        Runnable __r = new LAUNCHDMRLOCKSDISPLAY_DMRLIST_Runnable(_dmrList);
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+        return;
+    }
+
+    /**
+     * Carries the list argument to the event dispatch thread.
+     */
+    private final class LAUNCHDMRLOCKSDISPLAY_DMRLIST_Runnable implements Runnable {
+        private final List<String> _dmrList;
+
+        LAUNCHDMRLOCKSDISPLAY_DMRLIST_Runnable(List<String> _p_dmrList) {
+            super();
+            // The reference is stored as given, not copied. If another thread changes the list
+            // before run() executes, the delegate sees the change.
+            _dmrList = _p_dmrList;
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+            getDelegate().launchDmrLocksDisplay(_dmrList);
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchCreateMajorDr()
+     */
+    @Override
+    public void launchCreateMajorDr() {
+        // Same dispatch as refreshViewState(). Failures are only logged.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHCREATEMAJORDR).toString());
+        Runnable __r = new LAUNCHCREATEMAJORDR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHCREATEMAJORDR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHCREATEMAJORDR_Runnable implements Runnable {
+        LAUNCHCREATEMAJORDR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHCREATEMAJORDR).toString());
+            getDelegate().launchCreateMajorDr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHCREATEMAJORDR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchUpdateMajorDr()
+     */
+    @Override
+    public void launchUpdateMajorDr() {
+        // Same dispatch as refreshViewState(). Failures are only logged.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHUPDATEMAJORDR).toString());
+        Runnable __r = new LAUNCHUPDATEMAJORDR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHUPDATEMAJORDR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHUPDATEMAJORDR_Runnable implements Runnable {
+        LAUNCHUPDATEMAJORDR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHUPDATEMAJORDR).toString());
+            getDelegate().launchUpdateMajorDr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHUPDATEMAJORDR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchPrevalMonitorProgressDr()
+     */
+    @Override
+    public void launchPrevalMonitorProgressDr() {
+        // Same dispatch as refreshViewState(). Failures are only logged.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+        Runnable __r = new LAUNCHPREVALMONITORPROGRESSDR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHPREVALMONITORPROGRESSDR_Runnable implements Runnable {
+        LAUNCHPREVALMONITORPROGRESSDR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+            getDelegate().launchPrevalMonitorProgressDr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchMajorMonitorProgressDr()
+     */
+    @Override
+    public void launchMajorMonitorProgressDr() {
+        // Same dispatch as refreshViewState(). Failures are only logged.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+        Runnable __r = new LAUNCHMAJORMONITORPROGRESSDR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHMAJORMONITORPROGRESSDR_Runnable implements Runnable {
+        LAUNCHMAJORMONITORPROGRESSDR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+            getDelegate().launchMajorMonitorProgressDr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchOverviewMonitorProgressDr()
+     */
+    @Override
+    public void launchOverviewMonitorProgressDr() {
+        // Same dispatch as refreshViewState(). Failures are only logged.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+        Runnable __r = new LAUNCHOVERVIEWMONITORPROGRESSDR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHOVERVIEWMONITORPROGRESSDR_Runnable implements Runnable {
+        LAUNCHOVERVIEWMONITORPROGRESSDR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+            getDelegate().launchOverviewMonitorProgressDr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchValidationMonitorProgressDr()
+     */
+    @Override
+    public void launchValidationMonitorProgressDr() {
+        // Same dispatch as refreshViewState(). Failures are only logged.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+        Runnable __r = new LAUNCHVALIDATIONMONITORPROGRESSDR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHVALIDATIONMONITORPROGRESSDR_Runnable implements Runnable {
+        LAUNCHVALIDATIONMONITORPROGRESSDR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+            getDelegate().launchValidationMonitorProgressDr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchExportDr()
+     */
+    @Override
+    public void launchExportDr() {
+        // Same dispatch as refreshViewState(). Failures are only logged.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHEXPORTDR).toString());
+        Runnable __r = new LAUNCHEXPORTDR_Runnable();
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHEXPORTDR).toString());
+        return;
+    }
+
+    /**
+     * Carries the no-argument call to the event dispatch thread.
+     */
+    private final class LAUNCHEXPORTDR_Runnable implements Runnable {
+        LAUNCHEXPORTDR_Runnable() {
+            super();            
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHEXPORTDR).toString());
+            getDelegate().launchExportDr();
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHEXPORTDR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchShowJobDetail(selveria.cfmu.cua.domain.env.process.Job _job)
+     */
+    @Override
+    public void launchShowJobDetail(Job _job) {
+        // Same dispatch as refreshViewState(). The job reference is captured before the thread
+        // check.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+        Runnable __r = new LAUNCHSHOWJOBDETAIL_JOB_Runnable(_job);
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+        return;
+    }
+
+    /**
+     * Carries the job argument to the event dispatch thread.
+     */
+    private final class LAUNCHSHOWJOBDETAIL_JOB_Runnable implements Runnable {
+        private final Job _job;
+
+        LAUNCHSHOWJOBDETAIL_JOB_Runnable(Job _p_job) {
+            super();
+            // Stored as given. A null job is passed through to the delegate unchanged.
+            _job = _p_job;
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+            getDelegate().launchShowJobDetail(_job);
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#launchDisplayEnvValidationResults(java.util.List<java.lang.String> _validationResults)
+     */
+    @Override
+    public void launchDisplayEnvValidationResults(List<String> _validationResults) {
+        // Same dispatch as refreshViewState(). The results list is captured before the thread
+        // check.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+        Runnable __r = new LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS_Runnable(_validationResults);
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+        return;
+    }
+
+    /**
+     * Carries the results list to the event dispatch thread.
+     */
+    private final class LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS_Runnable implements Runnable {
+        private final List<String> _validationResults;
+
+        LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS_Runnable(List<String> _p_validationResults) {
+            super();
+            // The reference is stored as given, not copied. The delegate sees the caller's list
+            // itself.
+            _validationResults = _p_validationResults;
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+            getDelegate().launchDisplayEnvValidationResults(_validationResults);
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)
+     */
+    @Override
+    public DMRSignature getCurrentDmr(UsageContext _context) {
+        // Returns what the delegate produced on the event dispatch thread, or null if it could not
+        // be obtained.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GETCURRENTDMR_CONTEXT).toString());
+        // Declared with the concrete runnable type, not Runnable, so returnValue can be read after
+        // the call.
+        GETCURRENTDMR_CONTEXT_Runnable __r = new GETCURRENTDMR_CONTEXT_Runnable(_context);
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_GETCURRENTDMR_CONTEXT).toString());
+        // Null when the delegate returned null, when it threw, or when the wait was interrupted
+        // before run() finished. Callers can't tell these cases apart.
+        return __r.returnValue;
+    }
+
+    private final class GETCURRENTDMR_CONTEXT_Runnable implements Runnable {
+        private final UsageContext _context;
+
+        /**
+         * Written on the event dispatch thread and read by the caller. invokeAndWait returns only
+         * after run() has completed, and the inline path is a single thread, so the read sees the
+         * write in both cases.
+         */
+        private DMRSignature returnValue;
+
+        GETCURRENTDMR_CONTEXT_Runnable(UsageContext _p_context) {
+            super();
+            _context = _p_context;
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_GETCURRENTDMR_CONTEXT).toString());
+            // If the delegate throws, this assignment never happens and returnValue keeps its
+            // default of null.
+            returnValue = getDelegate().getCurrentDmr(_context);
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_GETCURRENTDMR_CONTEXT).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#setCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.cua.domain.env.process.DMRSignature _dmr)
+     */
+    @Override
+    public void setCurrentDmr(UsageContext _context, DMRSignature _dmr) {
+        // Same dispatch as refreshViewState(). If the delegate fails, the current DMR is not set
+        // and the caller is not told.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+        Runnable __r = new SETCURRENTDMR_CONTEXT_DMR_Runnable(_context, _dmr);
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+        return;
+    }
+
+    /**
+     * Carries both arguments to the event dispatch thread.
+     */
+    private final class SETCURRENTDMR_CONTEXT_DMR_Runnable implements Runnable {
+        private final UsageContext _context;
+
+        private final DMRSignature _dmr;
+
+        SETCURRENTDMR_CONTEXT_DMR_Runnable(UsageContext _p_context, DMRSignature _p_dmr) {
+            super();
+            _context = _p_context;
+            // Both references are stored as given, and either may be null.
+            _dmr = _p_dmr;
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+            getDelegate().setCurrentDmr(_context, _dmr);
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see selveria.cfmu.chmi.controller.EnvProcessApplicationControllerStub#getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)
+     */
+    @Override
+    public EnvProcessAccessManager getAccessManager(UsageContext _context) {
+        // Returns the delegate's access manager for the context, or null if it could not be
+        // obtained.
+        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GETACCESSMANAGER_CONTEXT).toString());
+        // Declared with the concrete runnable type so returnValue is reachable afterwards.
+        GETACCESSMANAGER_CONTEXT_Runnable __r = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
+        if (SwingUtilities.isEventDispatchThread()) {
+            try {
+                __r.run();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, t);
+                t.printStackTrace();
+            }
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(__r);
+            } catch (InterruptedException e) {
+                LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
+                e.printStackTrace();
+            } catch (Throwable t) {
+                LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, t);
+                t.printStackTrace();
+            }
+        }
+        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_GETACCESSMANAGER_CONTEXT).toString());
+        // Null after a delegate exception or an interrupted wait, as well as when the delegate
+        // itself returns null.
+        return __r.returnValue;
+    }
+
+    private final class GETACCESSMANAGER_CONTEXT_Runnable implements Runnable {
+        private final UsageContext _context;
+
+        /**
+         * Written on the event dispatch thread and read by the caller. invokeAndWait completes
+         * only after run() has finished, which makes the write visible to the caller.
+         */
+        private EnvProcessAccessManager returnValue;
+
+        GETACCESSMANAGER_CONTEXT_Runnable(UsageContext _p_context) {
+            super();
+            _context = _p_context;
+        }
+
+        public void run() {
+            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_GETACCESSMANAGER_CONTEXT).toString());
+            // Left null if the delegate throws before returning.
+            returnValue = getDelegate().getAccessManager(_context);
+            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_GETACCESSMANAGER_CONTEXT).toString());
+        }
+    }
+
+}
