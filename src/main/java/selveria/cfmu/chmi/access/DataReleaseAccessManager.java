@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.access;
+
+/**
+ * Access rights of the data release application.
+ */
+public class DataReleaseAccessManager {
+}

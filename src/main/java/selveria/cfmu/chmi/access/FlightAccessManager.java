@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.access;
+
+/**
+ * Access rights of the flight plan applications.
+ */
+public class FlightAccessManager {
+}

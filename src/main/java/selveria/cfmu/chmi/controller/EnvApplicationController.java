@@ -1,0 +1,92 @@
+package selveria.cfmu.chmi.controller;
+
+import selveria.cfmu.airspace.iem.AerodromeHeader;
+import selveria.cfmu.airspace.iem.AerodromeSetHeader;
+import selveria.cfmu.airspace.iem.AirblockHeader;
+import selveria.cfmu.airspace.iem.AircraftHeader;
+import selveria.cfmu.airspace.iem.AirspaceHeader;
+import selveria.cfmu.airspace.iem.EnvObjectHeader;
+import selveria.cfmu.airspace.iem.FlowHeader;
+import selveria.cfmu.airspace.iem.OtsRouteHeader;
+import selveria.cfmu.airspace.iem.PointHeader;
+import selveria.cfmu.airspace.iem.ReferenceLocationHeader;
+import selveria.cfmu.airspace.iem.RestrictionGroupHeader;
+import selveria.cfmu.airspace.iem.RestrictionHeader;
+import selveria.cfmu.airspace.iem.RouteHeader;
+import selveria.cfmu.airspace.iem.TrafficVolumeHeader;
+import selveria.cfmu.airspace.iem.TrafficVolumeSetHeader;
+import selveria.cfmu.airspace.iem.UnitHeader;
+import selveria.cfmu.chmi.access.EnvAccessManager;
+import selveria.cfmu.chmi.model.ChmiDataRelease;
+import selveria.cfmu.chmi.model.UsageContext;
+import selveria.cfmu.cua.domain.DateTime;
+import selveria.cfmu.cua.domain.Period;
+import selveria.cfmu.cua.domain.env.BooleanStatus;
+import selveria.cfmu.cua.domain.env.EnvObject;
+import selveria.cfmu.cua.domain.env.process.DMRSignature;
+import selveria.cfmu.cua.domain.env.rt.OtsRoute;
+
+import java.util.List;
+
+/**
+ * The controller of the environment application, which shows query results and launches the edition of environment objects.
+ */
+public interface EnvApplicationController {
+
+	void showABResults(UsageContext _context, ChmiDataRelease _dr, List<AirblockHeader> _results, DateTime _queryDate);
+
+	void showACResults(UsageContext _context, ChmiDataRelease _dr, List<AircraftHeader> _results, DateTime _queryDate);
+
+	void showADResults(UsageContext _context, ChmiDataRelease _dr, List<AerodromeHeader> _results, DateTime _queryDate);
+
+	void showASResults(UsageContext _context, ChmiDataRelease _dr, List<AirspaceHeader> _results, DateTime _queryDate);
+
+	void showAZResults(UsageContext _context, ChmiDataRelease _dr, List<AerodromeSetHeader> _results, DateTime _queryDate);
+
+	void showFWResults(UsageContext _context, ChmiDataRelease _dr, List<FlowHeader> _results, DateTime _queryDate);
+
+	void showPTResults(UsageContext _context, ChmiDataRelease _dr, List<PointHeader> _results, DateTime _queryDate);
+
+	void showRLResults(UsageContext _context, ChmiDataRelease _dr, List<ReferenceLocationHeader> _results, DateTime _queryDate);
+
+	void showRSResults(UsageContext _context, ChmiDataRelease _dr, List<RestrictionHeader> _results, DateTime _queryDate);
+
+	void showRGResults(UsageContext _context, ChmiDataRelease _dr, List<RestrictionGroupHeader> _results, DateTime _queryDate);
+
+	void showRTResults(UsageContext _context, ChmiDataRelease _dr, List<RouteHeader> _results, DateTime _queryDate);
+
+	void showTVResults(UsageContext _context, ChmiDataRelease _dr, List<TrafficVolumeHeader> _results, DateTime _queryDate);
+
+	void showUTResults(UsageContext _context, ChmiDataRelease _dr, List<UnitHeader> _results, DateTime _queryDate);
+
+	void showVSResults(UsageContext _context, ChmiDataRelease _dr, List<TrafficVolumeSetHeader> _results, DateTime _queryDate);
+
+	void launchEdition(UsageContext _context, ChmiDataRelease _dr, String _dmr, EnvObjectHeader _ref);
+
+	void launchOtsEdition(UsageContext _context, ChmiDataRelease _dr, String _dmr, OtsRouteHeader _ref, OtsRoute _otsRoute, List<OtsRoute> _summary);
+
+	void launchCreation(UsageContext _context, ChmiDataRelease _dr, String _dmr, EnvObjectHeader _ref, EnvObject _obj);
+
+	BooleanStatus showDetailInDRMatchingTime(UsageContext _context, EnvObjectHeader _ref, DateTime _time);
+
+	BooleanStatus showDetailInDRsMatchingPeriod(UsageContext _context, EnvObjectHeader _ref, Period _period);
+
+	BooleanStatus showDetailInCurrentDR(UsageContext _context, EnvObjectHeader _ref, DateTime _time);
+
+	BooleanStatus showDetailInCurrentDR(UsageContext _context, EnvObjectHeader _ref, DateTime _time, Object _detailInfo);
+
+	BooleanStatus showDetail(UsageContext _context, ChmiDataRelease _dr, EnvObjectHeader _ref);
+
+	void displayWhereUsedQueryResults(UsageContext _context, ChmiDataRelease _dr, EnvObjectHeader _queriedObject, List<EnvObjectHeader> _results);
+
+	void displayPredefinedQueryResults(UsageContext _context, ChmiDataRelease _dr, DateTime _refDate, EnvObjectHeader _queriedObject, List<EnvObjectHeader> _results);
+
+	DMRSignature selectDmr(UsageContext _context, List<DMRSignature> _dmrs);
+
+	DMRSignature getCurrentDmr(UsageContext _context);
+
+	EnvAccessManager getAccessManager(UsageContext _context);
+
+	void displayQueryScreen();
+
+}

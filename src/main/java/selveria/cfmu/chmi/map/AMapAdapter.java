@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.map;
+
+/**
+ * Base of what the map application plots.
+ */
+public abstract class AMapAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the flight plan format of another system: the controllers only pass it on, so it has no members.
+package selveria.cfmu.cua.domain.flight.ifps;
+
+public class FlightPlanFormat {
+}
