@@ -102,6 +102,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 				// may still run later, so the value read below may not be set.
 				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				// InvocationTargetException wraps whatever the delegate threw inside run(). The
 				// log receives the wrapper, with the delegate's exception as its cause.
@@ -168,6 +169,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHCASAREGULATIONS_DATE_TVSETS_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHCASAREGULATIONS_DATE_TVSETS_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -239,6 +241,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREROUTINGS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREROUTINGS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -293,6 +296,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREGULATIONDESCRIPTION_WEF_REGULATIONID_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREGULATIONDESCRIPTION_WEF_REGULATIONID_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -358,6 +362,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICCOUNTS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICCOUNTS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -424,6 +429,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHFLOWCOUNTS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHFLOWCOUNTS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -489,6 +495,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHFLIGHTLIST_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHFLIGHTLIST_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -554,6 +561,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREGULATIONFLIGHTLIST_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREGULATIONFLIGHTLIST_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -619,6 +627,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREGULATIONDELAYS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHREGULATIONDELAYS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -667,6 +676,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHARCIDLISTQUERY_DESTINATION_QUERY_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHARCIDLISTQUERY_DESTINATION_QUERY_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -715,6 +725,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHFLIGHTLISTQUERY_DESTINATION_QUERY_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHFLIGHTLISTQUERY_DESTINATION_QUERY_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -780,6 +791,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICCAPACITY_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICCAPACITY_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -845,6 +857,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICVOLUMEACTIVATIONS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICVOLUMEACTIVATIONS_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
@@ -910,6 +923,7 @@ public class AtfcmApplicationControllerStubImpl<DELEGATE extends AtfcmApplicatio
 			} catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICVOLUMEDESCRIPTION_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_LAUNCHTRAFFICVOLUMEDESCRIPTION_WEF_UNT_IDTYPE_ID_TRAFFICVOLUMEID_REGULATIONID_QUALIFIER_SERVERDESTINATION_ROUTINGCONTEXT_DATASET, e);
 				e.printStackTrace();

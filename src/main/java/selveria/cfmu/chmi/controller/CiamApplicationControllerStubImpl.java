@@ -66,6 +66,7 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
                         e
                     );
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                         _SETACCESSMANAGER_CONTEXT_MANAGER,
@@ -152,6 +153,7 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
                 e.printStackTrace();

@@ -79,6 +79,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
                         e
                     );
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 // The delegate's own exception arrives here wrapped, not as itself.
                 LoggerAccess.getLogger().log(
@@ -191,6 +192,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
                         e
                     );
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(
                         _SETACCESSMANAGER_CONTEXT_MANAGER,
@@ -273,6 +275,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
                 e.printStackTrace();

@@ -253,6 +253,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 				// run on the event thread after this method has returned.
 				LoggerAccess.getLogger().log("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				// invokeAndWait wraps whatever run() threw on the event thread. The logged
 				// exception's cause is the delegate's own failure.
@@ -292,6 +293,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -325,6 +327,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -358,6 +361,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -391,6 +395,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -424,6 +429,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -457,6 +463,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -490,6 +497,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -523,6 +531,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -556,6 +565,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -589,6 +599,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -622,6 +633,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -655,6 +667,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -688,6 +701,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
 				_e_.printStackTrace();
@@ -721,6 +735,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
 				_e_.printStackTrace();
@@ -754,6 +769,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)", _e_);
 				_e_.printStackTrace();
@@ -787,6 +803,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)", _e_);
 				_e_.printStackTrace();
@@ -823,6 +840,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
 				_e_.printStackTrace();
@@ -859,6 +877,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)", _e_);
 				_e_.printStackTrace();
@@ -893,6 +912,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
 				_e_.printStackTrace();
@@ -927,6 +947,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)", _e_);
 				_e_.printStackTrace();
@@ -961,6 +982,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
 				_e_.printStackTrace();
@@ -995,6 +1017,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
 				_e_.printStackTrace();
@@ -1028,6 +1051,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
 				_e_.printStackTrace();
@@ -1061,6 +1085,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)", _e_);
 				_e_.printStackTrace();
@@ -1095,6 +1120,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
 				_e_.printStackTrace();
@@ -1129,6 +1155,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
 				_e_.printStackTrace();
@@ -1163,6 +1190,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				LoggerAccess.getLogger().log("displayQueryScreen()", _e_);
 				_e_.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				LoggerAccess.getLogger().log("displayQueryScreen()", _e_);
 				_e_.printStackTrace();

@@ -89,6 +89,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
                 // same signature.
                 LoggerAccess.getLogger().log(_LAUNCHEDITION_CONTEXT_DR_DMR_REF_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 // InvocationTargetException is how invokeAndWait reports a throwable raised by the
                 // runnable. The logged exception is this wrapper, and the delegate's own throwable
@@ -142,6 +143,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ_REF, e);
                 e.printStackTrace();
@@ -180,6 +182,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -218,6 +221,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -256,6 +260,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -294,6 +299,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -332,6 +338,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -370,6 +377,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -408,6 +416,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -446,6 +455,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -484,6 +494,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -522,6 +533,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -560,6 +572,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -598,6 +611,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
@@ -636,6 +650,7 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_REF, e);
                 e.printStackTrace();

@@ -137,6 +137,7 @@ public class EnvLoggingApplicationControllerStubImpl<DELEGATE extends EnvLogging
 				// its result is never read.
 				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e)
 			{
@@ -185,6 +186,7 @@ public class EnvLoggingApplicationControllerStubImpl<DELEGATE extends EnvLogging
 			{
 				LoggerAccess.getLogger().log(_DISPLAYEVENTLIST_EVENTLIST_COLUMNS, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e)
 			{
@@ -230,6 +232,7 @@ public class EnvLoggingApplicationControllerStubImpl<DELEGATE extends EnvLogging
 			{
 				LoggerAccess.getLogger().log(_GETLOGGINGUSER, e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e)
 			{

@@ -93,6 +93,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 // still run after this method has returned.
                 LoggerAccess.getLogger().log(_REFRESHVIEWSTATE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 // Wraps whatever the delegate threw inside run() on the event dispatch thread.
                 LoggerAccess.getLogger().log(_REFRESHVIEWSTATE, e);
@@ -150,6 +151,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, e);
                 e.printStackTrace();
@@ -199,6 +201,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, e);
                 e.printStackTrace();
@@ -252,6 +255,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, e);
                 e.printStackTrace();
@@ -300,6 +304,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, e);
                 e.printStackTrace();
@@ -348,6 +353,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -396,6 +402,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -444,6 +451,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -492,6 +500,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -540,6 +549,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, e);
                 e.printStackTrace();
@@ -589,6 +599,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, e);
                 e.printStackTrace();
@@ -642,6 +653,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, e);
                 e.printStackTrace();
@@ -698,6 +710,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, e);
                 e.printStackTrace();
@@ -758,6 +771,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, e);
                 e.printStackTrace();
@@ -815,6 +829,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
                 e.printStackTrace();

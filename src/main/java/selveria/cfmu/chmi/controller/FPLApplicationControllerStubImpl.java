@@ -77,6 +77,7 @@ public class FPLApplicationControllerStubImpl<DELEGATE extends FPLApplicationCon
 		} catch (final java.lang.InterruptedException e) {
 		   LoggerAccess.getLogger().log(_SETIFPUNAME_CONTEXT_NAME, e);
 		   e.printStackTrace();
+		   Thread.currentThread().interrupt();
 		} catch (final java.lang.reflect.InvocationTargetException e) {
 		   LoggerAccess.getLogger().log(_SETIFPUNAME_CONTEXT_NAME, e);
 		   e.printStackTrace();
@@ -135,6 +136,7 @@ public class FPLApplicationControllerStubImpl<DELEGATE extends FPLApplicationCon
 		} catch (final java.lang.InterruptedException e) {
 		   LoggerAccess.getLogger().log(_GETIFPUNAME_CONTEXT, e);
 		   e.printStackTrace();
+		   Thread.currentThread().interrupt();
 		} catch (final java.lang.reflect.InvocationTargetException e) {
 		   LoggerAccess.getLogger().log(_GETIFPUNAME_CONTEXT, e);
 		   e.printStackTrace();
@@ -198,6 +200,7 @@ public class FPLApplicationControllerStubImpl<DELEGATE extends FPLApplicationCon
 		   LoggerAccess.getLogger().log(
 			 _SETSERVERCONTEXT_CONTEXT_FTPSERVER, e);
 		   e.printStackTrace();
+		   Thread.currentThread().interrupt();
 		} catch (final java.lang.reflect.InvocationTargetException e) {
 		   LoggerAccess.getLogger().log(
 			 _SETSERVERCONTEXT_CONTEXT_FTPSERVER, e);
@@ -258,6 +261,7 @@ public class FPLApplicationControllerStubImpl<DELEGATE extends FPLApplicationCon
 		} catch (final java.lang.InterruptedException e) {
 		   LoggerAccess.getLogger().log(_SETINVALIDCOUNT_CONTEXT_COUNT, e);
 		   e.printStackTrace();
+		   Thread.currentThread().interrupt();
 		} catch (final java.lang.reflect.InvocationTargetException e) {
 		   LoggerAccess.getLogger().log(_SETINVALIDCOUNT_CONTEXT_COUNT, e);
 		   e.printStackTrace();
@@ -317,6 +321,7 @@ public class FPLApplicationControllerStubImpl<DELEGATE extends FPLApplicationCon
 		} catch (final java.lang.InterruptedException e) {
 		   LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
 		   e.printStackTrace();
+		   Thread.currentThread().interrupt();
 		} catch (final java.lang.reflect.InvocationTargetException e) {
 		   LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
 		   e.printStackTrace();
@@ -376,6 +381,7 @@ public class FPLApplicationControllerStubImpl<DELEGATE extends FPLApplicationCon
 		} catch (final java.lang.InterruptedException e) {
 		   LoggerAccess.getLogger().log(_ISDOINGNEXTINVALID_CONTEXT, e);
 		   e.printStackTrace();
+		   Thread.currentThread().interrupt();
 		} catch (final java.lang.reflect.InvocationTargetException e) {
 		   LoggerAccess.getLogger().log(_ISDOINGNEXTINVALID_CONTEXT, e);
 		   e.printStackTrace();
@@ -441,6 +447,7 @@ public class FPLApplicationControllerStubImpl<DELEGATE extends FPLApplicationCon
 		   LoggerAccess.getLogger().log(
 			 _SETDOINGNEXTINVALID_CONTEXT_DOINGNEXTINVALID, e);
 		   e.printStackTrace();
+		   Thread.currentThread().interrupt();
 		} catch (final java.lang.reflect.InvocationTargetException e) {
 		   LoggerAccess.getLogger().log(
 			 _SETDOINGNEXTINVALID_CONTEXT_DOINGNEXTINVALID, e);

@@ -58,6 +58,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
                 // has returned.
                 LoggerAccess.getLogger().log(_CLOSE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 // An exception thrown by the delegate on the event dispatch thread arrives here
@@ -131,6 +132,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETDBRAOREROUTE_TASKID_RESULTS, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETDBRAOREROUTE_TASKID_RESULTS, e);
@@ -201,6 +203,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETCHECKREPLY_TASKID_RESULTS, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETCHECKREPLY_TASKID_RESULTS, e);
@@ -262,6 +265,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETFPL_TASKID_FPL, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETFPL_TASKID_FPL, e);
@@ -322,6 +326,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETMESSAGEDETAIL_TASKID_MESSAGEDETAIL, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETMESSAGEDETAIL_TASKID_MESSAGEDETAIL, e);
@@ -382,6 +387,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREFERRED_TASKID, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREFERRED_TASKID, e);
@@ -440,6 +446,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETFIELDDATASET_TASKID_FIELDDATASET, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETFIELDDATASET_TASKID_FIELDDATASET, e);
@@ -501,6 +508,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETREJECTMANUALTREATMENTTYPES_ISSPECIALFLIGHT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_GETREJECTMANUALTREATMENTTYPES_ISSPECIALFLIGHT, e);
@@ -573,6 +581,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREJECTED_TASKID_MESSAGE, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANREJECTED_TASKID_MESSAGE, e);
@@ -635,6 +644,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANDELETED_TASKID, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_FLIGHTPLANDELETED_TASKID, e);
@@ -692,6 +702,7 @@ public class FlightManagementControllerStubImpl<DELEGATE extends FlightManagemen
             catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETROUTEFIELD_TASKID_ROUTEFIELD, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_SETROUTEFIELD_TASKID_ROUTEFIELD, e);

@@ -54,6 +54,7 @@ public class FlightPlanDataControllerStubImpl<DELEGATE extends FlightPlanDataCon
                 // returns.
                 LoggerAccess.getLogger().log(_DISPLAYFPTEXT_TEXT_FORMAT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 // Wraps any exception the delegate threw.

@@ -49,6 +49,7 @@ public class FlightPlanHistoryControllerStubImpl<DELEGATE extends FlightPlanHist
                 // withdrawn.
                 LoggerAccess.getLogger().log(_DISPLAYFPHISTORY_HISTORY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 // Holds the delegate's own exception as its cause.

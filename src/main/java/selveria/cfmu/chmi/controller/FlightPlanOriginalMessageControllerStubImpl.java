@@ -53,6 +53,7 @@ public class FlightPlanOriginalMessageControllerStubImpl<DELEGATE extends Flight
                 // Interrupted while waiting; the messages may still be displayed afterwards.
                 LoggerAccess.getLogger().log(_DISPLAYORIGINALMESSAGES_MESSAGES, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 // The delegate threw; its exception is the cause.

@@ -49,6 +49,7 @@ public class ManualAddressingControllerStubImpl<DELEGATE extends ManualAddressin
                 // queued runnable is not cancelled.
                 LoggerAccess.getLogger().log(_DISPLAYADDRESSCHECKS_REPLY, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_DISPLAYADDRESSCHECKS_REPLY, e);

@@ -83,6 +83,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				// null.
 				LoggerAccess.getLogger().log(_GETMAPCOMPONENT_CONTEXT , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				// Any exception thrown by the delegate on the event thread arrives here wrapped.
@@ -157,6 +158,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT , e);
@@ -213,6 +215,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_PLOT_CONTEXT_OBJECT_DR_PERIOD , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_PLOT_CONTEXT_OBJECT_DR_PERIOD , e);
@@ -274,6 +277,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_PLOT_CONTEXT_OBJECTS_DR_PERIOD , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_PLOT_CONTEXT_OBJECTS_DR_PERIOD , e);
@@ -338,6 +342,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR , e);
@@ -398,6 +403,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR , e);
@@ -462,6 +468,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX , e);
@@ -525,6 +532,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_UNPLOT_CONTEXT_MAPADAPTER , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_UNPLOT_CONTEXT_MAPADAPTER , e);
@@ -582,6 +590,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_UNPLOT_CONTEXT_MAPADAPTERLIST , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_UNPLOT_CONTEXT_MAPADAPTERLIST , e);
@@ -639,6 +648,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			catch (InterruptedException e) {
 				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT , e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			catch (InvocationTargetException e) {
 				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT , e);

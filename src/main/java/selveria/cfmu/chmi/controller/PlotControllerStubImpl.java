@@ -50,6 +50,7 @@ public class PlotControllerStubImpl<DELEGATE extends PlotController>
                 // The queued plot update is not withdrawn and may still run.
                 LoggerAccess.getLogger().log(_PLOTCOMPLETED_NEWPLOT, e);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             catch (InvocationTargetException e) {
                 LoggerAccess.getLogger().log(_PLOTCOMPLETED_NEWPLOT, e);

@@ -43,6 +43,7 @@ public class RPLApplicationControllerStubImpl<DELEGATE extends RPLApplicationCon
 			}catch(InterruptedException e){
 				LoggerAccess.getLogger().log(_SETSERVERCONTEXT_CONTEXT_FTPSERVER,e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}catch(InvocationTargetException e){
 				LoggerAccess.getLogger().log(_SETSERVERCONTEXT_CONTEXT_FTPSERVER,e);
 				e.printStackTrace();
@@ -90,6 +91,7 @@ public class RPLApplicationControllerStubImpl<DELEGATE extends RPLApplicationCon
 			}catch(InterruptedException e){
 				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT,e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}catch(InvocationTargetException e){
 				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT,e);
 				e.printStackTrace();

@@ -38,6 +38,7 @@ public class TextualProfileControllerStubImpl<DELEGATE extends TextualProfileCon
 			}catch(InterruptedException e){
 				LoggerAccess.getLogger().log(_DISPLAYTEXTUALPROFILE_TASKID_PROFILE,e);
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}catch(InvocationTargetException e){
 				LoggerAccess.getLogger().log(_DISPLAYTEXTUALPROFILE_TASKID_PROFILE,e);
 				e.printStackTrace();

@@ -140,7 +140,7 @@ class ControllerStubRulesTest {
 	}
 
 	@Test
-	void interruptedWaitReturnsAndCallStillReachesDelegate() throws Exception {
+	void interruptedWaitReturnsKeepsInterruptAndCallStillReachesDelegate() throws Exception {
 		RecordingDelegate<FPLApplicationController> delegate = new RecordingDelegate<>(FPLApplicationController.class)
 				.returning("getIfpuName", "IFPU1");
 		FPLApplicationControllerStubImpl<FPLApplicationController> stub = new FPLApplicationControllerStubImpl<>(delegate.proxy);
@@ -156,7 +156,11 @@ class ControllerStubRulesTest {
 		});
 		assertTrue(busy.await(10, TimeUnit.SECONDS));
 		AtomicReference<String> result = new AtomicReference<>("not returned");
-		Thread caller = new Thread(() -> result.set(stub.getIfpuName(context)));
+		AtomicReference<Boolean> stillInterrupted = new AtomicReference<>();
+		Thread caller = new Thread(() -> {
+			result.set(stub.getIfpuName(context));
+			stillInterrupted.set(Thread.currentThread().isInterrupted());
+		});
 
 		caller.start();
 		while (caller.getState() != Thread.State.WAITING) {
@@ -177,6 +181,8 @@ class ControllerStubRulesTest {
 		});
 		assertEquals(1, delegate.calls.size());
 		assertEquals("getIfpuName", delegate.calls.get(0).name());
+		// The stub swallows the interrupt but leaves the caller's interrupt status set.
+		assertTrue(stillInterrupted.get());
 	}
 
 }
