@@ -56,7 +56,7 @@ public class EnvLoggingApplicationControllerStubImpl<DELEGATE extends EnvLogging
 		public void run()
 		{
 			LoggerAccess.getLogger().trace("start " + _GETACCESSMANAGER_CONTEXT);
-			this.returnValue				= ((EnvLoggingApplicationController)getDelegate()).getAccessManager( _context );
+			this.returnValue				= getDelegate().getAccessManager( _context );
 			LoggerAccess.getLogger().trace("complete " + _GETACCESSMANAGER_CONTEXT);
 		}
 	}
@@ -76,7 +76,7 @@ public class EnvLoggingApplicationControllerStubImpl<DELEGATE extends EnvLogging
 		public void run()
 		{
 			LoggerAccess.getLogger().trace("start " + _DISPLAYEVENTLIST_EVENTLIST_COLUMNS);
-			((EnvLoggingApplicationController)getDelegate()).displayEventList( _eventList, _columns );
+			getDelegate().displayEventList( _eventList, _columns );
 			LoggerAccess.getLogger().trace("complete " + _DISPLAYEVENTLIST_EVENTLIST_COLUMNS);
 		}
 	}
@@ -94,7 +94,7 @@ public class EnvLoggingApplicationControllerStubImpl<DELEGATE extends EnvLogging
 		public void run()
 		{
 			LoggerAccess.getLogger().trace("start " + _GETLOGGINGUSER);
-			this.returnValue				= ((EnvLoggingApplicationController)getDelegate()).getLoggingUser( );
+			this.returnValue				= getDelegate().getLoggingUser( );
 			LoggerAccess.getLogger().trace("complete " + _GETLOGGINGUSER);
 		}
 	}

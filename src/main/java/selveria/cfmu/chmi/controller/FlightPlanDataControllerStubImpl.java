@@ -86,7 +86,7 @@ public class FlightPlanDataControllerStubImpl<DELEGATE extends FlightPlanDataCon
         public void run()
         {
             LoggerAccess.getLogger().trace("start " + _DISPLAYFPTEXT_TEXT_FORMAT);
-            ((FlightPlanDataController) FlightPlanDataControllerStubImpl.this.getDelegate()).displayFPtext(_text, _format);
+            getDelegate().displayFPtext(_text, _format);
             // Not logged when the delegate throws.
             LoggerAccess.getLogger().trace("complete " + _DISPLAYFPTEXT_TEXT_FORMAT);
         }

@@ -80,7 +80,7 @@ public class FlightPlanHistoryControllerStubImpl<DELEGATE extends FlightPlanHist
         public void run()
         {
             LoggerAccess.getLogger().trace("start " + _DISPLAYFPHISTORY_HISTORY);
-            ((FlightPlanHistoryController) FlightPlanHistoryControllerStubImpl.this.getDelegate()).displayFPHistory(_history);
+            getDelegate().displayFPHistory(_history);
             LoggerAccess.getLogger().trace("complete " + _DISPLAYFPHISTORY_HISTORY);
         }
     }

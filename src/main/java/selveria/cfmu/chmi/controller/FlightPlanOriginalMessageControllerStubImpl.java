@@ -84,7 +84,7 @@ public class FlightPlanOriginalMessageControllerStubImpl<DELEGATE extends Flight
         public void run()
         {
             LoggerAccess.getLogger().trace("start " + _DISPLAYORIGINALMESSAGES_MESSAGES);
-            ((FlightPlanOriginalMessageController) FlightPlanOriginalMessageControllerStubImpl.this.getDelegate()).displayOriginalMessages(_messages);
+            getDelegate().displayOriginalMessages(_messages);
             LoggerAccess.getLogger().trace("complete " + _DISPLAYORIGINALMESSAGES_MESSAGES);
         }
     }

@@ -82,7 +82,7 @@ public class ManualAddressingControllerStubImpl<DELEGATE extends ManualAddressin
         public void run()
         {
             LoggerAccess.getLogger().trace("start " + _DISPLAYADDRESSCHECKS_REPLY);
-            ((ManualAddressingController) ManualAddressingControllerStubImpl.this.getDelegate()).displayAddressChecks(_reply);
+            getDelegate().displayAddressChecks(_reply);
             // Skipped when displayAddressChecks throws, so a "start" without a "complete" marks a
             // failure.
             LoggerAccess.getLogger().trace("complete " + _DISPLAYADDRESSCHECKS_REPLY);

@@ -56,7 +56,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 */
 	public MapComponent getMapComponent(final UsageContext _context) {
 		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_GETMAPCOMPONENT_CONTEXT).toString());
-		Runnable runnable = new GETMAPCOMPONENT_CONTEXT_Runnable(_context);
+		GETMAPCOMPONENT_CONTEXT_Runnable runnable = new GETMAPCOMPONENT_CONTEXT_Runnable(_context);
 		// invokeAndWait throws an Error when called from the event thread itself, so on that
 		// thread the Runnable must be run directly. Either path leaves the delegate call on the
 		// event thread.
@@ -102,9 +102,8 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 		// the trace. The "start"/"complete" pair, logged on the event thread, is left open when
 		// the delegate throws.
 		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_GETMAPCOMPONENT_CONTEXT).toString());
-		// The cast always holds, because runnable is assigned only the instance created at the top
-		// of this method. returnValue keeps its default null unless run finished normally.
-		return ((GETMAPCOMPONENT_CONTEXT_Runnable)runnable).returnValue;
+		// returnValue keeps its default null unless run finished normally.
+		return runnable.returnValue;
 	}
 
  	/**
@@ -141,7 +140,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 */
 	public UniqueIdentifierProvider getUniqueIdentifierProvider(final UsageContext _context) {
 		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT).toString());
-		Runnable runnable = new GETUNIQUEIDENTIFIERPROVIDER_CONTEXT_Runnable(_context);
+		GETUNIQUEIDENTIFIERPROVIDER_CONTEXT_Runnable runnable = new GETUNIQUEIDENTIFIERPROVIDER_CONTEXT_Runnable(_context);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				runnable.run();
@@ -170,7 +169,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			}
 		}
 		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT).toString());
-		return ((GETUNIQUEIDENTIFIERPROVIDER_CONTEXT_Runnable)runnable).returnValue;
+		return runnable.returnValue;
 	}
 
  	private final class GETUNIQUEIDENTIFIERPROVIDER_CONTEXT_Runnable implements Runnable {
@@ -631,7 +630,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 */
 	public MapAccessManager getAccessManager(final UsageContext _context) {
 		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_GETACCESSMANAGER_CONTEXT).toString());
-		Runnable runnable = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
+		GETACCESSMANAGER_CONTEXT_Runnable runnable = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				runnable.run();
@@ -660,7 +659,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 			}
 		}
 		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_GETACCESSMANAGER_CONTEXT).toString());
-		return ((GETACCESSMANAGER_CONTEXT_Runnable)runnable).returnValue;
+		return runnable.returnValue;
 	}
 
  	/**

@@ -80,7 +80,7 @@ public class PlotControllerStubImpl<DELEGATE extends PlotController>
         public void run()
         {
             LoggerAccess.getLogger().trace("start " + _PLOTCOMPLETED_NEWPLOT);
-            ((PlotController) PlotControllerStubImpl.this.getDelegate()).plotCompleted(_newPlot);
+            getDelegate().plotCompleted(_newPlot);
             LoggerAccess.getLogger().trace("complete " + _PLOTCOMPLETED_NEWPLOT);
         }
     }
