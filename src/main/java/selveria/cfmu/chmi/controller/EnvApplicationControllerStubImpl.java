@@ -45,51 +45,42 @@ import javax.swing.SwingUtilities;
 public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationController> extends ApplicationControllerStubImpl<DELEGATE> implements EnvApplicationControllerStub {
 	
 	/**
-	 * The signature text used in showABResults' trace and error log lines. The methods repeat this
-	 * text as inline literals, so a signature change must be made in both places to keep log lines
-	 * consistent and searchable.
+	 * The signature text used in showABResults' trace and error log lines.
 	 */
 	private static final String _SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showACResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showACResults.
 	 */
 	private static final String _SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showADResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showADResults.
 	 */
 	private static final String _SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showASResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showASResults.
 	 */
 	private static final String _SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showAZResults, whose list holds AerodromeSetHeader. It must stay identical
-	 * to the literals in that method and its runnable.
+	 * Log signature for showAZResults, whose list holds AerodromeSetHeader.
 	 */
 	private static final String _SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showFWResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showFWResults.
 	 */
 	private static final String _SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showPTResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showPTResults.
 	 */
 	private static final String _SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showRLResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showRLResults.
 	 */
 	private static final String _SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
@@ -100,14 +91,12 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	private static final String _SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showRGResults, whose list holds RestrictionGroupHeader. It must stay
-	 * identical to the literals in that method and its runnable.
+	 * Log signature for showRGResults, whose list holds RestrictionGroupHeader.
 	 */
 	private static final String _SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showRTResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showRTResults.
 	 */
 	private static final String _SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
@@ -118,14 +107,12 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	private static final String _SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showUTResults. It must stay identical to the literals in that method and
-	 * its runnable.
+	 * Log signature for showUTResults.
 	 */
 	private static final String _SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
 	/**
-	 * Log signature for showVSResults, whose list holds TrafficVolumeSetHeader. It must stay
-	 * identical to the literals in that method and its runnable.
+	 * Log signature for showVSResults, whose list holds TrafficVolumeSetHeader.
 	 */
 	private static final String _SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE = "showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)";
 	
@@ -224,7 +211,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		// The enter and leave lines are written on the caller's thread. The start and complete
 		// lines come from the runnable on the event thread. A trace with enter and leave but no
 		// complete means the delegate threw.
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		// Checked once, before dispatch. invokeAndWait throws an Error when called from the event
 		// dispatch thread itself, so that case has to run the runnable directly.
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
@@ -239,7 +226,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch(Throwable t) {
 				// The failure is logged and dropped here, so it never unwinds into the Swing event
 				// code that made this call.
-				LoggerAccess.getLogger().log("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
@@ -251,24 +238,24 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			} catch (InterruptedException _e_) {
 				// An interrupt ends only the wait. The runnable is already queued and can still
 				// run on the event thread after this method has returned.
-				LoggerAccess.getLogger().log("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
 				// invokeAndWait wraps whatever run() threw on the event thread. The logged
 				// exception's cause is the delegate's own failure.
-				LoggerAccess.getLogger().log("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
 				// Catches anything thrown by invokeAndWait itself rather than by the runnable, so
 				// that too stays inside this method.
-				LoggerAccess.getLogger().log("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
 		// Written on every path, including after a swallowed failure, so this line alone does not
 		// show that the delegate succeeded.
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -277,32 +264,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showACResults(UsageContext _context, ChmiDataRelease _dr, List<AircraftHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -311,32 +298,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showADResults(UsageContext _context, ChmiDataRelease _dr, List<AerodromeHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -345,32 +332,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showASResults(UsageContext _context, ChmiDataRelease _dr, List<AirspaceHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -379,32 +366,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showAZResults(UsageContext _context, ChmiDataRelease _dr, List<AerodromeSetHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -413,32 +400,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showFWResults(UsageContext _context, ChmiDataRelease _dr, List<FlowHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -447,32 +434,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showPTResults(UsageContext _context, ChmiDataRelease _dr, List<PointHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -481,32 +468,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showRLResults(UsageContext _context, ChmiDataRelease _dr, List<ReferenceLocationHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -515,32 +502,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showRSResults(UsageContext _context, ChmiDataRelease _dr, List<RestrictionHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -549,32 +536,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showRGResults(UsageContext _context, ChmiDataRelease _dr, List<RestrictionGroupHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -583,32 +570,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showRTResults(UsageContext _context, ChmiDataRelease _dr, List<RouteHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -617,32 +604,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showTVResults(UsageContext _context, ChmiDataRelease _dr, List<TrafficVolumeHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -651,32 +638,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showUTResults(UsageContext _context, ChmiDataRelease _dr, List<UnitHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -685,32 +672,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void showVSResults(UsageContext _context, ChmiDataRelease _dr, List<TrafficVolumeSetHeader> _results, DateTime _queryDate) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", _e_);
+				LoggerAccess.getLogger().log(_SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)", t);
+				LoggerAccess.getLogger().log(_SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 	}
 	
 	/**
@@ -719,32 +706,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void launchEdition(UsageContext _context, ChmiDataRelease _dr, String _dmr, EnvObjectHeader _ref) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+		LoggerAccess.getLogger().trace("enter " + _LAUNCHEDITION_CONTEXT_DR_DMR_REF);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new LAUNCHEDITION_CONTEXT_DR_DMR_REF_Runnable(_context, _dr, _dmr, _ref);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", t);
+				LoggerAccess.getLogger().log(_LAUNCHEDITION_CONTEXT_DR_DMR_REF, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
+				LoggerAccess.getLogger().log(_LAUNCHEDITION_CONTEXT_DR_DMR_REF, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
+				LoggerAccess.getLogger().log(_LAUNCHEDITION_CONTEXT_DR_DMR_REF, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", t);
+				LoggerAccess.getLogger().log(_LAUNCHEDITION_CONTEXT_DR_DMR_REF, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+		LoggerAccess.getLogger().trace("leave " + _LAUNCHEDITION_CONTEXT_DR_DMR_REF);
 	}
 	
 	/**
@@ -753,32 +740,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void launchOtsEdition(UsageContext _context, ChmiDataRelease _dr, String _dmr, OtsRouteHeader _ref, OtsRoute _otsRoute, List<OtsRoute> _summary) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)").toString());
+		LoggerAccess.getLogger().trace("enter " + _LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY_Runnable(_context, _dr, _dmr, _ref, _otsRoute, _summary);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)", t);
+				LoggerAccess.getLogger().log(_LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)", _e_);
+				LoggerAccess.getLogger().log(_LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)", _e_);
+				LoggerAccess.getLogger().log(_LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)", t);
+				LoggerAccess.getLogger().log(_LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)").toString());
+		LoggerAccess.getLogger().trace("leave " + _LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY);
 	}
 	
 	/**
@@ -787,32 +774,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void launchCreation(UsageContext _context, ChmiDataRelease _dr, String _dmr, EnvObjectHeader _ref, EnvObject _obj) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)").toString());
+		LoggerAccess.getLogger().trace("enter " + _LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ_Runnable(_context, _dr, _dmr, _ref, _obj);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)", t);
+				LoggerAccess.getLogger().log(_LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)", _e_);
+				LoggerAccess.getLogger().log(_LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)", _e_);
+				LoggerAccess.getLogger().log(_LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)", t);
+				LoggerAccess.getLogger().log(_LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)").toString());
+		LoggerAccess.getLogger().trace("leave " + _LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ);
 	}
 	
 	/**
@@ -822,7 +809,7 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public BooleanStatus showDetailInDRMatchingTime(UsageContext _context, EnvObjectHeader _ref, DateTime _time) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		// Declared with the concrete runnable type, not Runnable, so returnValue can be read once
 		// dispatch is over.
@@ -831,25 +818,25 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME);
 		// Read only after run() completed inline or invokeAndWait returned. After an interrupted
 		// wait it can still be null even though the delegate may run later.
 		return _runnable_.returnValue;
@@ -861,32 +848,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public BooleanStatus showDetailInDRsMatchingPeriod(UsageContext _context, EnvObjectHeader _ref, Period _period) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD_Runnable _runnable_ = new SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD_Runnable(_context, _ref, _period);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD);
 		return _runnable_.returnValue;
 	}
 	
@@ -896,32 +883,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public BooleanStatus showDetailInCurrentDR(UsageContext _context, EnvObjectHeader _ref, DateTime _time) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_Runnable _runnable_ = new SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_Runnable(_context, _ref, _time);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME);
 		return _runnable_.returnValue;
 	}
 	
@@ -931,32 +918,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public BooleanStatus showDetailInCurrentDR(UsageContext _context, EnvObjectHeader _ref, DateTime _time, Object _detailInfo) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO_Runnable _runnable_ = new SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO_Runnable(_context, _ref, _time, _detailInfo);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO);
 		return _runnable_.returnValue;
 	}
 	
@@ -966,32 +953,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public BooleanStatus showDetail(UsageContext _context, ChmiDataRelease _dr, EnvObjectHeader _ref) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SHOWDETAIL_CONTEXT_DR_REF);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAIL_CONTEXT_DR_REF_Runnable _runnable_ = new SHOWDETAIL_CONTEXT_DR_REF_Runnable(_context, _dr, _ref);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAIL_CONTEXT_DR_REF, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAIL_CONTEXT_DR_REF, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", _e_);
+				LoggerAccess.getLogger().log(_SHOWDETAIL_CONTEXT_DR_REF, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)", t);
+				LoggerAccess.getLogger().log(_SHOWDETAIL_CONTEXT_DR_REF, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SHOWDETAIL_CONTEXT_DR_REF);
 		return _runnable_.returnValue;
 	}
 	
@@ -1001,32 +988,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void displayWhereUsedQueryResults(UsageContext _context, ChmiDataRelease _dr, EnvObjectHeader _queriedObject, List<EnvObjectHeader> _results) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS_Runnable(_context, _dr, _queriedObject, _results);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", t);
+				LoggerAccess.getLogger().log(_DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
+				LoggerAccess.getLogger().log(_DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
+				LoggerAccess.getLogger().log(_DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", t);
+				LoggerAccess.getLogger().log(_DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS);
 	}
 	
 	/**
@@ -1035,32 +1022,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void displayPredefinedQueryResults(UsageContext _context, ChmiDataRelease _dr, DateTime _refDate, EnvObjectHeader _queriedObject, List<EnvObjectHeader> _results) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS_Runnable(_context, _dr, _refDate, _queriedObject, _results);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", t);
+				LoggerAccess.getLogger().log(_DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
+				LoggerAccess.getLogger().log(_DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", _e_);
+				LoggerAccess.getLogger().log(_DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)", t);
+				LoggerAccess.getLogger().log(_DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS);
 	}
 	
 	/**
@@ -1069,32 +1056,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public DMRSignature selectDmr(UsageContext _context, List<DMRSignature> _dmrs) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)").toString());
+		LoggerAccess.getLogger().trace("enter " + _SELECTDMR_CONTEXT_DMRS);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SELECTDMR_CONTEXT_DMRS_Runnable _runnable_ = new SELECTDMR_CONTEXT_DMRS_Runnable(_context, _dmrs);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)", t);
+				LoggerAccess.getLogger().log(_SELECTDMR_CONTEXT_DMRS, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)", _e_);
+				LoggerAccess.getLogger().log(_SELECTDMR_CONTEXT_DMRS, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)", _e_);
+				LoggerAccess.getLogger().log(_SELECTDMR_CONTEXT_DMRS, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)", t);
+				LoggerAccess.getLogger().log(_SELECTDMR_CONTEXT_DMRS, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)").toString());
+		LoggerAccess.getLogger().trace("leave " + _SELECTDMR_CONTEXT_DMRS);
 		return _runnable_.returnValue;
 	}
 	
@@ -1104,32 +1091,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public DMRSignature getCurrentDmr(UsageContext _context) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+		LoggerAccess.getLogger().trace("enter " + _GETCURRENTDMR_CONTEXT);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		GETCURRENTDMR_CONTEXT_Runnable _runnable_ = new GETCURRENTDMR_CONTEXT_Runnable(_context);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)", t);
+				LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
+				LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
+				LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)", t);
+				LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+		LoggerAccess.getLogger().trace("leave " + _GETCURRENTDMR_CONTEXT);
 		return _runnable_.returnValue;
 	}
 	
@@ -1139,32 +1126,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public EnvAccessManager getAccessManager(UsageContext _context) {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+		LoggerAccess.getLogger().trace("enter " + _GETACCESSMANAGER_CONTEXT);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		GETACCESSMANAGER_CONTEXT_Runnable _runnable_ = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)", t);
+				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
+				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)", _e_);
+				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)", t);
+				LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+		LoggerAccess.getLogger().trace("leave " + _GETACCESSMANAGER_CONTEXT);
 		return _runnable_.returnValue;
 	}
 	
@@ -1174,32 +1161,32 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	 */
 	@Override
 	public void displayQueryScreen() {
-		LoggerAccess.getLogger().trace(new StringBuilder("enter ").append("displayQueryScreen()").toString());
+		LoggerAccess.getLogger().trace("enter " + _DISPLAYQUERYSCREEN);
 		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new DISPLAYQUERYSCREEN_Runnable();
 		if (isEventThread) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
-				LoggerAccess.getLogger().log("displayQueryScreen()", t);
+				LoggerAccess.getLogger().log(_DISPLAYQUERYSCREEN, t);
 				t.printStackTrace();
 			}
 		} else {
 			try {
 				SwingUtilities.invokeAndWait(_runnable_);
 			} catch (InterruptedException _e_) {
-				LoggerAccess.getLogger().log("displayQueryScreen()", _e_);
+				LoggerAccess.getLogger().log(_DISPLAYQUERYSCREEN, _e_);
 				_e_.printStackTrace();
 				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException _e_) {
-				LoggerAccess.getLogger().log("displayQueryScreen()", _e_);
+				LoggerAccess.getLogger().log(_DISPLAYQUERYSCREEN, _e_);
 				_e_.printStackTrace();
 			} catch (Throwable t) {
-				LoggerAccess.getLogger().log("displayQueryScreen()", t);
+				LoggerAccess.getLogger().log(_DISPLAYQUERYSCREEN, t);
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder("leave ").append("displayQueryScreen()").toString());
+		LoggerAccess.getLogger().trace("leave " + _DISPLAYQUERYSCREEN);
 	}
 	
 	/**
@@ -1227,13 +1214,13 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			// getDelegate() is evaluated here, on the event thread when the call was dispatched,
 			// not when the runnable was built.
 			getDelegate().showABResults(this._context, this._dr, this._results, this._queryDate);
 			// Skipped when the delegate throws. That is how a failed call can be told apart from a
 			// completed one in the trace.
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showABResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirblockHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1261,9 +1248,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showACResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showACResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AircraftHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1290,9 +1277,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showADResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showADResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1319,9 +1306,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showASResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showASResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AirspaceHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1348,9 +1335,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showAZResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showAZResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.AerodromeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1377,9 +1364,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showFWResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showFWResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.FlowHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1406,9 +1393,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showPTResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showPTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.PointHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1435,9 +1422,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showRLResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showRLResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.ReferenceLocationHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1464,9 +1451,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showRSResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showRSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1493,9 +1480,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showRGResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showRGResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RestrictionGroupHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1522,9 +1509,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showRTResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showRTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.RouteHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1551,9 +1538,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showTVResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showTVResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1580,9 +1567,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showUTResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showUTResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.UnitHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1609,9 +1596,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 			getDelegate().showVSResults(this._context, this._dr, this._results, this._queryDate);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showVSResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.util.List<selveria.cfmu.airspace.iem.TrafficVolumeSetHeader> _results, selveria.cfmu.cua.domain.DateTime _queryDate)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
 		}
 	}
 	
@@ -1638,9 +1625,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+			LoggerAccess.getLogger().trace("start " + _LAUNCHEDITION_CONTEXT_DR_DMR_REF);
 			getDelegate().launchEdition(this._context, this._dr, this._dmr, this._ref);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("launchEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+			LoggerAccess.getLogger().trace("complete " + _LAUNCHEDITION_CONTEXT_DR_DMR_REF);
 		}
 	}
 	
@@ -1674,9 +1661,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)").toString());
+			LoggerAccess.getLogger().trace("start " + _LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY);
 			getDelegate().launchOtsEdition(this._context, this._dr, this._dmr, this._ref, this._otsRoute, this._summary);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("launchOtsEdition(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.OtsRouteHeader _ref, selveria.cfmu.cua.domain.env.rt.OtsRoute _otsRoute, java.util.List<selveria.cfmu.cua.domain.env.rt.OtsRoute> _summary)").toString());
+			LoggerAccess.getLogger().trace("complete " + _LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY);
 		}
 	}
 	
@@ -1706,9 +1693,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)").toString());
+			LoggerAccess.getLogger().trace("start " + _LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ);
 			getDelegate().launchCreation(this._context, this._dr, this._dmr, this._ref, this._obj);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("launchCreation(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, java.lang.String _dmr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.env.EnvObject _obj)").toString());
+			LoggerAccess.getLogger().trace("complete " + _LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ);
 		}
 	}
 	
@@ -1739,11 +1726,11 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME);
 			// Assigned only after the delegate returns normally. A thrown exception leaves the
 			// null in place.
 			this.returnValue = getDelegate().showDetailInDRMatchingTime(this._context, this._ref, this._time);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showDetailInDRMatchingTime(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME);
 		}
 	}
 	
@@ -1770,11 +1757,11 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD);
 			// Assigned only when the delegate returns. A thrown exception leaves null for the stub
 			// to return.
 			this.returnValue = getDelegate().showDetailInDRsMatchingPeriod(this._context, this._ref, this._period);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showDetailInDRsMatchingPeriod(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.Period _period)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD);
 		}
 	}
 	
@@ -1801,10 +1788,10 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME);
 			// Assigned only on normal return, so a failure shows up to the caller as null.
 			this.returnValue = getDelegate().showDetailInCurrentDR(this._context, this._ref, this._time);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME);
 		}
 	}
 	
@@ -1834,10 +1821,10 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO);
 			// Calls the four-argument overload. Null is kept when it throws.
 			this.returnValue = getDelegate().showDetailInCurrentDR(this._context, this._ref, this._time, this._detailInfo);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showDetailInCurrentDR(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.airspace.iem.EnvObjectHeader _ref, selveria.cfmu.cua.domain.DateTime _time, java.lang.Object _detailInfo)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO);
 		}
 	}
 	
@@ -1863,10 +1850,10 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+			LoggerAccess.getLogger().trace("start " + _SHOWDETAIL_CONTEXT_DR_REF);
 			// Assigned only on normal return, so a failure shows up to the caller as null.
 			this.returnValue = getDelegate().showDetail(this._context, this._dr, this._ref);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("showDetail(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _ref)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SHOWDETAIL_CONTEXT_DR_REF);
 		}
 	}
 	
@@ -1893,9 +1880,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS);
 			getDelegate().displayWhereUsedQueryResults(this._context, this._dr, this._queriedObject, this._results);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("displayWhereUsedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS);
 		}
 	}
 	
@@ -1925,9 +1912,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS);
 			getDelegate().displayPredefinedQueryResults(this._context, this._dr, this._refDate, this._queriedObject, this._results);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("displayPredefinedQueryResults(selveria.cfmu.chmi.model.UsageContext _context, selveria.cfmu.chmi.model.ChmiDataRelease _dr, selveria.cfmu.cua.domain.DateTime _refDate, selveria.cfmu.airspace.iem.EnvObjectHeader _queriedObject, java.util.List<selveria.cfmu.airspace.iem.EnvObjectHeader> _results)").toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS);
 		}
 	}
 	
@@ -1951,10 +1938,10 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)").toString());
+			LoggerAccess.getLogger().trace("start " + _SELECTDMR_CONTEXT_DMRS);
 			// Assigned only when the delegate returns normally.
 			this.returnValue = getDelegate().selectDmr(this._context, this._dmrs);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("selectDmr(selveria.cfmu.chmi.model.UsageContext _context, java.util.List<selveria.cfmu.cua.domain.env.process.DMRSignature> _dmrs)").toString());
+			LoggerAccess.getLogger().trace("complete " + _SELECTDMR_CONTEXT_DMRS);
 		}
 	}
 	
@@ -1974,11 +1961,11 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+			LoggerAccess.getLogger().trace("start " + _GETCURRENTDMR_CONTEXT);
 			// Assigned only when the delegate returns normally, so null can mean failure as well
 			// as a null answer.
 			this.returnValue = getDelegate().getCurrentDmr(this._context);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("getCurrentDmr(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+			LoggerAccess.getLogger().trace("complete " + _GETCURRENTDMR_CONTEXT);
 		}
 	}
 	
@@ -1998,10 +1985,10 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+			LoggerAccess.getLogger().trace("start " + _GETACCESSMANAGER_CONTEXT);
 			// Assigned only on normal return. The stub returns null otherwise.
 			this.returnValue = getDelegate().getAccessManager(this._context);
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("getAccessManager(selveria.cfmu.chmi.model.UsageContext _context)").toString());
+			LoggerAccess.getLogger().trace("complete " + _GETACCESSMANAGER_CONTEXT);
 		}
 	}
 	
@@ -2016,9 +2003,9 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder("start ").append("displayQueryScreen()").toString());
+			LoggerAccess.getLogger().trace("start " + _DISPLAYQUERYSCREEN);
 			getDelegate().displayQueryScreen();
-			LoggerAccess.getLogger().trace(new StringBuilder("complete ").append("displayQueryScreen()").toString());
+			LoggerAccess.getLogger().trace("complete " + _DISPLAYQUERYSCREEN);
 		}
 	}
 }
