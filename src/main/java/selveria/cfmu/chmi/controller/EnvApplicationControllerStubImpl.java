@@ -212,13 +212,12 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 		// lines come from the runnable on the event thread. A trace with enter and leave but no
 		// complete means the delegate threw.
 		LoggerAccess.getLogger().trace("enter " + _SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		// Checked once, before dispatch. invokeAndWait throws an Error when called from the event
-		// dispatch thread itself, so that case has to run the runnable directly.
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		// The arguments are stored by reference and the results list is not copied. The delegate
 		// works on the caller's own list while the caller is blocked.
 		Runnable _runnable_ = new SHOWABRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		// invokeAndWait throws an Error when called from the event dispatch thread itself, so that
+		// case has to run the runnable directly.
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				// Runs synchronously on the current event thread. The delegate's exceptions arrive
 				// here directly, not wrapped.
@@ -265,9 +264,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showACResults(UsageContext _context, ChmiDataRelease _dr, List<AircraftHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWACRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -299,9 +297,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showADResults(UsageContext _context, ChmiDataRelease _dr, List<AerodromeHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWADRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -333,9 +330,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showASResults(UsageContext _context, ChmiDataRelease _dr, List<AirspaceHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWASRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -367,9 +363,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showAZResults(UsageContext _context, ChmiDataRelease _dr, List<AerodromeSetHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWAZRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -401,9 +396,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showFWResults(UsageContext _context, ChmiDataRelease _dr, List<FlowHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWFWRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -435,9 +429,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showPTResults(UsageContext _context, ChmiDataRelease _dr, List<PointHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWPTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -469,9 +462,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showRLResults(UsageContext _context, ChmiDataRelease _dr, List<ReferenceLocationHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRLRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -503,9 +495,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showRSResults(UsageContext _context, ChmiDataRelease _dr, List<RestrictionHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -537,9 +528,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showRGResults(UsageContext _context, ChmiDataRelease _dr, List<RestrictionGroupHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRGRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -571,9 +561,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showRTResults(UsageContext _context, ChmiDataRelease _dr, List<RouteHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWRTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -605,9 +594,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showTVResults(UsageContext _context, ChmiDataRelease _dr, List<TrafficVolumeHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWTVRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -639,9 +627,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showUTResults(UsageContext _context, ChmiDataRelease _dr, List<UnitHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWUTRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -673,9 +660,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void showVSResults(UsageContext _context, ChmiDataRelease _dr, List<TrafficVolumeSetHeader> _results, DateTime _queryDate) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new SHOWVSRESULTS_CONTEXT_DR_RESULTS_QUERYDATE_Runnable(_context, _dr, _results, _queryDate);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -707,9 +693,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void launchEdition(UsageContext _context, ChmiDataRelease _dr, String _dmr, EnvObjectHeader _ref) {
 		LoggerAccess.getLogger().trace("enter " + _LAUNCHEDITION_CONTEXT_DR_DMR_REF);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new LAUNCHEDITION_CONTEXT_DR_DMR_REF_Runnable(_context, _dr, _dmr, _ref);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -741,9 +726,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void launchOtsEdition(UsageContext _context, ChmiDataRelease _dr, String _dmr, OtsRouteHeader _ref, OtsRoute _otsRoute, List<OtsRoute> _summary) {
 		LoggerAccess.getLogger().trace("enter " + _LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new LAUNCHOTSEDITION_CONTEXT_DR_DMR_REF_OTSROUTE_SUMMARY_Runnable(_context, _dr, _dmr, _ref, _otsRoute, _summary);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -775,9 +759,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void launchCreation(UsageContext _context, ChmiDataRelease _dr, String _dmr, EnvObjectHeader _ref, EnvObject _obj) {
 		LoggerAccess.getLogger().trace("enter " + _LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new LAUNCHCREATION_CONTEXT_DR_DMR_REF_OBJ_Runnable(_context, _dr, _dmr, _ref, _obj);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -810,11 +793,10 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public BooleanStatus showDetailInDRMatchingTime(UsageContext _context, EnvObjectHeader _ref, DateTime _time) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		// Declared with the concrete runnable type, not Runnable, so returnValue can be read once
 		// dispatch is over.
 		SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME_Runnable _runnable_ = new SHOWDETAILINDRMATCHINGTIME_CONTEXT_REF_TIME_Runnable(_context, _ref, _time);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -849,9 +831,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public BooleanStatus showDetailInDRsMatchingPeriod(UsageContext _context, EnvObjectHeader _ref, Period _period) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD_Runnable _runnable_ = new SHOWDETAILINDRSMATCHINGPERIOD_CONTEXT_REF_PERIOD_Runnable(_context, _ref, _period);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -884,9 +865,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public BooleanStatus showDetailInCurrentDR(UsageContext _context, EnvObjectHeader _ref, DateTime _time) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_Runnable _runnable_ = new SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_Runnable(_context, _ref, _time);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -919,9 +899,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public BooleanStatus showDetailInCurrentDR(UsageContext _context, EnvObjectHeader _ref, DateTime _time, Object _detailInfo) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO_Runnable _runnable_ = new SHOWDETAILINCURRENTDR_CONTEXT_REF_TIME_DETAILINFO_Runnable(_context, _ref, _time, _detailInfo);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -954,9 +933,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public BooleanStatus showDetail(UsageContext _context, ChmiDataRelease _dr, EnvObjectHeader _ref) {
 		LoggerAccess.getLogger().trace("enter " + _SHOWDETAIL_CONTEXT_DR_REF);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SHOWDETAIL_CONTEXT_DR_REF_Runnable _runnable_ = new SHOWDETAIL_CONTEXT_DR_REF_Runnable(_context, _dr, _ref);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -989,9 +967,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void displayWhereUsedQueryResults(UsageContext _context, ChmiDataRelease _dr, EnvObjectHeader _queriedObject, List<EnvObjectHeader> _results) {
 		LoggerAccess.getLogger().trace("enter " + _DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new DISPLAYWHEREUSEDQUERYRESULTS_CONTEXT_DR_QUERIEDOBJECT_RESULTS_Runnable(_context, _dr, _queriedObject, _results);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -1023,9 +1000,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void displayPredefinedQueryResults(UsageContext _context, ChmiDataRelease _dr, DateTime _refDate, EnvObjectHeader _queriedObject, List<EnvObjectHeader> _results) {
 		LoggerAccess.getLogger().trace("enter " + _DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new DISPLAYPREDEFINEDQUERYRESULTS_CONTEXT_DR_REFDATE_QUERIEDOBJECT_RESULTS_Runnable(_context, _dr, _refDate, _queriedObject, _results);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -1057,9 +1033,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public DMRSignature selectDmr(UsageContext _context, List<DMRSignature> _dmrs) {
 		LoggerAccess.getLogger().trace("enter " + _SELECTDMR_CONTEXT_DMRS);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		SELECTDMR_CONTEXT_DMRS_Runnable _runnable_ = new SELECTDMR_CONTEXT_DMRS_Runnable(_context, _dmrs);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -1092,9 +1067,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public DMRSignature getCurrentDmr(UsageContext _context) {
 		LoggerAccess.getLogger().trace("enter " + _GETCURRENTDMR_CONTEXT);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		GETCURRENTDMR_CONTEXT_Runnable _runnable_ = new GETCURRENTDMR_CONTEXT_Runnable(_context);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -1127,9 +1101,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public EnvAccessManager getAccessManager(UsageContext _context) {
 		LoggerAccess.getLogger().trace("enter " + _GETACCESSMANAGER_CONTEXT);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		GETACCESSMANAGER_CONTEXT_Runnable _runnable_ = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
@@ -1162,9 +1135,8 @@ public class EnvApplicationControllerStubImpl<DELEGATE extends EnvApplicationCon
 	@Override
 	public void displayQueryScreen() {
 		LoggerAccess.getLogger().trace("enter " + _DISPLAYQUERYSCREEN);
-		boolean isEventThread = SwingUtilities.isEventDispatchThread();
 		Runnable _runnable_ = new DISPLAYQUERYSCREEN_Runnable();
-		if (isEventThread) {
+		if (SwingUtilities.isEventDispatchThread()) {
 			try {
 				_runnable_.run();
 			} catch(Throwable t) {
