@@ -37,8 +37,8 @@ public class EnvEditionControllerStubImpl<DELEGATE extends EnvEditionController>
      * The delegate is handed to the superclass unchanged. Every forwarding method later reaches it
      * through getDelegate() inside its runnable, never through a field of this class.
      */
-    public EnvEditionControllerStubImpl(final DELEGATE __delegate_) {
-        super(__delegate_);
+    public EnvEditionControllerStubImpl(final DELEGATE delegate) {
+        super(delegate);
     }
 
     /**

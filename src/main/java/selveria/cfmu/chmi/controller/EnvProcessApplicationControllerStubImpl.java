@@ -70,14 +70,14 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // "enter" and "leave" are traced on the calling thread, while "start" and "complete" are
         // traced on the event dispatch thread. That lets the log show which thread stalled.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_REFRESHVIEWSTATE).toString());
-        Runnable __r = new REFRESHVIEWSTATE_Runnable();
+        Runnable runnable = new REFRESHVIEWSTATE_Runnable();
         // invokeAndWait throws an Error when called from the event dispatch thread itself, so in
         // that case the runnable is run inline instead.
         if (SwingUtilities.isEventDispatchThread()) {
             try {
                 // Inline run: an exception from the delegate is logged and printed here, not
                 // rethrown.
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_REFRESHVIEWSTATE, t);
                 t.printStackTrace();
@@ -87,7 +87,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 // Blocks until run() has finished on the event dispatch thread. Calls from several
                 // threads are therefore applied to the delegate one at a time, in event queue
                 // order.
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 // The caller was interrupted while waiting. The runnable is already queued and may
                 // still run after this method has returned.
@@ -108,7 +108,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // Logged on every path, including after a failure. A "leave" without a matching "complete"
         // means the delegate threw or the wait was interrupted.
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_REFRESHVIEWSTATE).toString());
-        return;
     }
 
     /**
@@ -137,17 +136,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // Same dispatch as refreshViewState(): run inline on the event dispatch thread, otherwise
         // wait with invokeAndWait. Failures are logged only.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHQUERYDMR).toString());
-        Runnable __r = new LAUNCHQUERYDMR_Runnable();
+        Runnable runnable = new LAUNCHQUERYDMR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHQUERYDMR, e);
                 e.printStackTrace();
@@ -161,7 +160,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHQUERYDMR).toString());
-        return;
     }
 
     /**
@@ -187,17 +185,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // Same dispatch as refreshViewState(). The list is handed to the runnable before the
         // thread check, so both paths pass the same reference.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
-        Runnable __r = new LAUNCHDMRLOCKSDISPLAY_DMRLIST_Runnable(_dmrList);
+        Runnable runnable = new LAUNCHDMRLOCKSDISPLAY_DMRLIST_Runnable(_dmrList);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHDMRLOCKSDISPLAY_DMRLIST, e);
                 e.printStackTrace();
@@ -211,7 +209,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
-        return;
     }
 
     /**
@@ -241,17 +238,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchCreateMajorDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHCREATEMAJORDR).toString());
-        Runnable __r = new LAUNCHCREATEMAJORDR_Runnable();
+        Runnable runnable = new LAUNCHCREATEMAJORDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHCREATEMAJORDR, e);
                 e.printStackTrace();
@@ -265,7 +262,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHCREATEMAJORDR).toString());
-        return;
     }
 
     /**
@@ -290,17 +286,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchUpdateMajorDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHUPDATEMAJORDR).toString());
-        Runnable __r = new LAUNCHUPDATEMAJORDR_Runnable();
+        Runnable runnable = new LAUNCHUPDATEMAJORDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHUPDATEMAJORDR, e);
                 e.printStackTrace();
@@ -314,7 +310,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHUPDATEMAJORDR).toString());
-        return;
     }
 
     /**
@@ -339,17 +334,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchPrevalMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
-        Runnable __r = new LAUNCHPREVALMONITORPROGRESSDR_Runnable();
+        Runnable runnable = new LAUNCHPREVALMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHPREVALMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -363,7 +358,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
-        return;
     }
 
     /**
@@ -388,17 +382,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchMajorMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
-        Runnable __r = new LAUNCHMAJORMONITORPROGRESSDR_Runnable();
+        Runnable runnable = new LAUNCHMAJORMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHMAJORMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -412,7 +406,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
-        return;
     }
 
     /**
@@ -437,17 +430,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchOverviewMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
-        Runnable __r = new LAUNCHOVERVIEWMONITORPROGRESSDR_Runnable();
+        Runnable runnable = new LAUNCHOVERVIEWMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHOVERVIEWMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -461,7 +454,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
-        return;
     }
 
     /**
@@ -486,17 +478,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchValidationMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
-        Runnable __r = new LAUNCHVALIDATIONMONITORPROGRESSDR_Runnable();
+        Runnable runnable = new LAUNCHVALIDATIONMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHVALIDATIONMONITORPROGRESSDR, e);
                 e.printStackTrace();
@@ -510,7 +502,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
-        return;
     }
 
     /**
@@ -535,17 +526,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchExportDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHEXPORTDR).toString());
-        Runnable __r = new LAUNCHEXPORTDR_Runnable();
+        Runnable runnable = new LAUNCHEXPORTDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHEXPORTDR, e);
                 e.printStackTrace();
@@ -559,7 +550,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHEXPORTDR).toString());
-        return;
     }
 
     /**
@@ -585,17 +575,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // Same dispatch as refreshViewState(). The job reference is captured before the thread
         // check.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
-        Runnable __r = new LAUNCHSHOWJOBDETAIL_JOB_Runnable(_job);
+        Runnable runnable = new LAUNCHSHOWJOBDETAIL_JOB_Runnable(_job);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHSHOWJOBDETAIL_JOB, e);
                 e.printStackTrace();
@@ -609,7 +599,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
-        return;
     }
 
     /**
@@ -639,17 +628,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // Same dispatch as refreshViewState(). The results list is captured before the thread
         // check.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
-        Runnable __r = new LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS_Runnable(_validationResults);
+        Runnable runnable = new LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS_Runnable(_validationResults);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS, e);
                 e.printStackTrace();
@@ -663,7 +652,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
-        return;
     }
 
     /**
@@ -696,17 +684,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GETCURRENTDMR_CONTEXT).toString());
         // Declared with the concrete runnable type, not Runnable, so returnValue can be read after
         // the call.
-        GETCURRENTDMR_CONTEXT_Runnable __r = new GETCURRENTDMR_CONTEXT_Runnable(_context);
+        GETCURRENTDMR_CONTEXT_Runnable runnable = new GETCURRENTDMR_CONTEXT_Runnable(_context);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETCURRENTDMR_CONTEXT, e);
                 e.printStackTrace();
@@ -722,7 +710,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_GETCURRENTDMR_CONTEXT).toString());
         // Null when the delegate returned null, when it threw, or when the wait was interrupted
         // before run() finished. Callers can't tell these cases apart.
-        return __r.returnValue;
+        return runnable.returnValue;
     }
 
     private final class GETCURRENTDMR_CONTEXT_Runnable implements Runnable {
@@ -757,17 +745,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // Same dispatch as refreshViewState(). If the delegate fails, the current DMR is not set
         // and the caller is not told.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
-        Runnable __r = new SETCURRENTDMR_CONTEXT_DMR_Runnable(_context, _dmr);
+        Runnable runnable = new SETCURRENTDMR_CONTEXT_DMR_Runnable(_context, _dmr);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_SETCURRENTDMR_CONTEXT_DMR, e);
                 e.printStackTrace();
@@ -781,7 +769,6 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
             }
         }
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
-        return;
     }
 
     /**
@@ -815,17 +802,17 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         // obtained.
         LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GETACCESSMANAGER_CONTEXT).toString());
         // Declared with the concrete runnable type so returnValue is reachable afterwards.
-        GETACCESSMANAGER_CONTEXT_Runnable __r = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
+        GETACCESSMANAGER_CONTEXT_Runnable runnable = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
-                __r.run();
+                runnable.run();
             } catch (Throwable t) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, t);
                 t.printStackTrace();
             }
         } else {
             try {
-                SwingUtilities.invokeAndWait(__r);
+                SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException e) {
                 LoggerAccess.getLogger().log(_GETACCESSMANAGER_CONTEXT, e);
                 e.printStackTrace();
@@ -841,7 +828,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_GETACCESSMANAGER_CONTEXT).toString());
         // Null after a delegate exception or an interrupted wait, as well as when the delegate
         // itself returns null.
-        return __r.returnValue;
+        return runnable.returnValue;
     }
 
     private final class GETACCESSMANAGER_CONTEXT_Runnable implements Runnable {
