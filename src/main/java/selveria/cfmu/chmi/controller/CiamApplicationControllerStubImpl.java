@@ -33,10 +33,7 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
     public void setAccessManager(UsageContext _context, CiamAccessManager _manager) {
         // Enter and leave are logged on the calling thread, while start and complete are logged on
         // the event dispatch thread, so a missing complete marks a call that threw.
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("enter ")
-                .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                .toString());
+        LoggerAccess.getLogger().trace("enter " + _SETACCESSMANAGER_CONTEXT_MANAGER);
         final SETACCESSMANAGER_CONTEXT_MANAGER_Runnable runnable =
             new SETACCESSMANAGER_CONTEXT_MANAGER_Runnable(
                     _context,
@@ -81,10 +78,7 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("leave ")
-                .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                .toString());
+        LoggerAccess.getLogger().trace("leave " + _SETACCESSMANAGER_CONTEXT_MANAGER);
     }
 
     /**
@@ -110,20 +104,12 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
          * @see CiamApplicationController#setAccessManager(UsageContext, CiamAccessManager)
          */
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("start ")
-                    .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("start " + _SETACCESSMANAGER_CONTEXT_MANAGER);
             getDelegate().setAccessManager(
                     _context,
                     _manager
                 );
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("complete ")
-                    .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("complete " + _SETACCESSMANAGER_CONTEXT_MANAGER);
         }
 
     }
@@ -132,10 +118,7 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
      * @see CiamApplicationController#getAccessManager(UsageContext)
      */
     public CiamAccessManager getAccessManager(UsageContext _context) {
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("enter ")
-                .append(_GETACCESSMANAGER_CONTEXT)
-                .toString());
+        LoggerAccess.getLogger().trace("enter " + _GETACCESSMANAGER_CONTEXT);
         final GETACCESSMANAGER_CONTEXT_Runnable runnable =
             new GETACCESSMANAGER_CONTEXT_Runnable(
                     _context
@@ -162,10 +145,7 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("leave ")
-                .append(_GETACCESSMANAGER_CONTEXT)
-                .toString());
+        LoggerAccess.getLogger().trace("leave " + _GETACCESSMANAGER_CONTEXT);
         // Null when the delegate threw, when the wait was interrupted before run finished, or when
         // the delegate itself returned null.
         return runnable.returnValue;
@@ -192,20 +172,12 @@ public class CiamApplicationControllerStubImpl <DELEGATE extends CiamApplication
          * @see CiamApplicationController#getAccessManager(UsageContext)
          */
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("start ")
-                    .append(_GETACCESSMANAGER_CONTEXT)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("start " + _GETACCESSMANAGER_CONTEXT);
             returnValue =
                 getDelegate().getAccessManager(
                     _context
                 );
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("complete ")
-                    .append(_GETACCESSMANAGER_CONTEXT)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("complete " + _GETACCESSMANAGER_CONTEXT);
         }
 
     }

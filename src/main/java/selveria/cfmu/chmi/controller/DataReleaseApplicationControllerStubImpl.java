@@ -42,10 +42,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
     public ChmiDataRelease selectDataRelease(UsageContext _context, List<ChmiDataRelease> _dataReleases, boolean _canCancel) {
         // Enter and leave pair up on the calling thread, and start and complete pair up inside
         // run. If the delegate throws, complete is skipped but leave is still written.
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("enter ")
-                .append(_SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL)
-                .toString());
+        LoggerAccess.getLogger().trace("enter " + _SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL);
         final SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL_Runnable runnable =
             new SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL_Runnable(
                     _context,
@@ -97,10 +94,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("leave ")
-                .append(_SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL)
-                .toString());
+        LoggerAccess.getLogger().trace("leave " + _SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL);
         // Null when no selection was produced: the delegate threw, the wait was interrupted, or
         // the delegate returned null. Callers cannot tell these cases apart.
         return runnable.returnValue;
@@ -136,22 +130,14 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
          * @see DataReleaseApplicationController#selectDataRelease(UsageContext, List, boolean)
          */
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("start ")
-                    .append(_SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("start " + _SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL);
             returnValue =
                 getDelegate().selectDataRelease(
                     _context,
                     _dataReleases,
                     _canCancel
                 );
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("complete ")
-                    .append(_SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("complete " + _SELECTDATARELEASE_CONTEXT_DATARELEASES_CANCANCEL);
         }
 
     }
@@ -162,10 +148,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
     public void setAccessManager(UsageContext _context, DataReleaseAccessManager _manager) {
         // Uses the same dispatch scheme as selectDataRelease. There is no return value, so a
         // swallowed failure leaves nothing behind beyond the log.
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("enter ")
-                .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                .toString());
+        LoggerAccess.getLogger().trace("enter " + _SETACCESSMANAGER_CONTEXT_MANAGER);
         final SETACCESSMANAGER_CONTEXT_MANAGER_Runnable runnable =
             new SETACCESSMANAGER_CONTEXT_MANAGER_Runnable(
                     _context,
@@ -207,10 +190,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("leave ")
-                .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                .toString());
+        LoggerAccess.getLogger().trace("leave " + _SETACCESSMANAGER_CONTEXT_MANAGER);
     }
 
     /**
@@ -232,20 +212,12 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
          * @see DataReleaseApplicationController#setAccessManager(UsageContext, DataReleaseAccessManager)
          */
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("start ")
-                    .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("start " + _SETACCESSMANAGER_CONTEXT_MANAGER);
             getDelegate().setAccessManager(
                     _context,
                     _manager
                 );
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("complete ")
-                    .append(_SETACCESSMANAGER_CONTEXT_MANAGER)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("complete " + _SETACCESSMANAGER_CONTEXT_MANAGER);
         }
 
     }
@@ -254,10 +226,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
      * @see DataReleaseApplicationController#getAccessManager(UsageContext)
      */
     public DataReleaseAccessManager getAccessManager(UsageContext _context) {
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("enter ")
-                .append(_GETACCESSMANAGER_CONTEXT)
-                .toString());
+        LoggerAccess.getLogger().trace("enter " + _GETACCESSMANAGER_CONTEXT);
         final GETACCESSMANAGER_CONTEXT_Runnable runnable =
             new GETACCESSMANAGER_CONTEXT_Runnable(
                     _context
@@ -284,10 +253,7 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder()
-                .append("leave ")
-                .append(_GETACCESSMANAGER_CONTEXT)
-                .toString());
+        LoggerAccess.getLogger().trace("leave " + _GETACCESSMANAGER_CONTEXT);
         // Null if the delegate failed or the wait was interrupted, as well as when the delegate
         // returned null.
         return runnable.returnValue;
@@ -314,20 +280,12 @@ public class DataReleaseApplicationControllerStubImpl <DELEGATE extends DataRele
          */
         public void run() {
             // Runs on the event dispatch thread, or inline when the caller was already on it.
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("start ")
-                    .append(_GETACCESSMANAGER_CONTEXT)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("start " + _GETACCESSMANAGER_CONTEXT);
             returnValue =
                 getDelegate().getAccessManager(
                     _context
                 );
-            LoggerAccess.getLogger().trace(new StringBuilder()
-                    .append("complete ")
-                    .append(_GETACCESSMANAGER_CONTEXT)
-                    .toString()
-                );
+            LoggerAccess.getLogger().trace("complete " + _GETACCESSMANAGER_CONTEXT);
         }
 
     }

@@ -69,7 +69,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void refreshViewState() {
         // "enter" and "leave" are traced on the calling thread, while "start" and "complete" are
         // traced on the event dispatch thread. That lets the log show which thread stalled.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_REFRESHVIEWSTATE).toString());
+        LoggerAccess.getLogger().trace("enter " + _REFRESHVIEWSTATE);
         Runnable runnable = new REFRESHVIEWSTATE_Runnable();
         // invokeAndWait throws an Error when called from the event dispatch thread itself, so in
         // that case the runnable is run inline instead.
@@ -107,7 +107,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
         // Logged on every path, including after a failure. A "leave" without a matching "complete"
         // means the delegate threw or the wait was interrupted.
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_REFRESHVIEWSTATE).toString());
+        LoggerAccess.getLogger().trace("leave " + _REFRESHVIEWSTATE);
     }
 
     /**
@@ -122,9 +122,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         public void run() {
             // If the delegate throws, "complete" is not traced and the exception goes to the
             // caller's catch blocks.
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_REFRESHVIEWSTATE).toString());
+            LoggerAccess.getLogger().trace("start " + _REFRESHVIEWSTATE);
             getDelegate().refreshViewState();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_REFRESHVIEWSTATE).toString());
+            LoggerAccess.getLogger().trace("complete " + _REFRESHVIEWSTATE);
         }
     }
 
@@ -135,7 +135,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchQueryDmr() {
         // Same dispatch as refreshViewState(): run inline on the event dispatch thread, otherwise
         // wait with invokeAndWait. Failures are logged only.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHQUERYDMR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHQUERYDMR);
         Runnable runnable = new LAUNCHQUERYDMR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -159,7 +159,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHQUERYDMR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHQUERYDMR);
     }
 
     /**
@@ -171,9 +171,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHQUERYDMR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHQUERYDMR);
             getDelegate().launchQueryDmr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHQUERYDMR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHQUERYDMR);
         }
     }
 
@@ -184,7 +184,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchDmrLocksDisplay(List<String> _dmrList) {
         // Same dispatch as refreshViewState(). The list is handed to the runnable before the
         // thread check, so both paths pass the same reference.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHDMRLOCKSDISPLAY_DMRLIST);
         Runnable runnable = new LAUNCHDMRLOCKSDISPLAY_DMRLIST_Runnable(_dmrList);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -208,7 +208,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHDMRLOCKSDISPLAY_DMRLIST);
     }
 
     /**
@@ -225,9 +225,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHDMRLOCKSDISPLAY_DMRLIST);
             getDelegate().launchDmrLocksDisplay(_dmrList);
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHDMRLOCKSDISPLAY_DMRLIST).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHDMRLOCKSDISPLAY_DMRLIST);
         }
     }
 
@@ -237,7 +237,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     @Override
     public void launchCreateMajorDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHCREATEMAJORDR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHCREATEMAJORDR);
         Runnable runnable = new LAUNCHCREATEMAJORDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -261,7 +261,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHCREATEMAJORDR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHCREATEMAJORDR);
     }
 
     /**
@@ -273,9 +273,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHCREATEMAJORDR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHCREATEMAJORDR);
             getDelegate().launchCreateMajorDr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHCREATEMAJORDR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHCREATEMAJORDR);
         }
     }
 
@@ -285,7 +285,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     @Override
     public void launchUpdateMajorDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHUPDATEMAJORDR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHUPDATEMAJORDR);
         Runnable runnable = new LAUNCHUPDATEMAJORDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -309,7 +309,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHUPDATEMAJORDR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHUPDATEMAJORDR);
     }
 
     /**
@@ -321,9 +321,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHUPDATEMAJORDR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHUPDATEMAJORDR);
             getDelegate().launchUpdateMajorDr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHUPDATEMAJORDR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHUPDATEMAJORDR);
         }
     }
 
@@ -333,7 +333,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     @Override
     public void launchPrevalMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHPREVALMONITORPROGRESSDR);
         Runnable runnable = new LAUNCHPREVALMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -357,7 +357,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHPREVALMONITORPROGRESSDR);
     }
 
     /**
@@ -369,9 +369,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHPREVALMONITORPROGRESSDR);
             getDelegate().launchPrevalMonitorProgressDr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHPREVALMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHPREVALMONITORPROGRESSDR);
         }
     }
 
@@ -381,7 +381,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     @Override
     public void launchMajorMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHMAJORMONITORPROGRESSDR);
         Runnable runnable = new LAUNCHMAJORMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -405,7 +405,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHMAJORMONITORPROGRESSDR);
     }
 
     /**
@@ -417,9 +417,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHMAJORMONITORPROGRESSDR);
             getDelegate().launchMajorMonitorProgressDr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHMAJORMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHMAJORMONITORPROGRESSDR);
         }
     }
 
@@ -429,7 +429,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     @Override
     public void launchOverviewMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHOVERVIEWMONITORPROGRESSDR);
         Runnable runnable = new LAUNCHOVERVIEWMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -453,7 +453,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHOVERVIEWMONITORPROGRESSDR);
     }
 
     /**
@@ -465,9 +465,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHOVERVIEWMONITORPROGRESSDR);
             getDelegate().launchOverviewMonitorProgressDr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHOVERVIEWMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHOVERVIEWMONITORPROGRESSDR);
         }
     }
 
@@ -477,7 +477,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     @Override
     public void launchValidationMonitorProgressDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHVALIDATIONMONITORPROGRESSDR);
         Runnable runnable = new LAUNCHVALIDATIONMONITORPROGRESSDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -501,7 +501,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHVALIDATIONMONITORPROGRESSDR);
     }
 
     /**
@@ -513,9 +513,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHVALIDATIONMONITORPROGRESSDR);
             getDelegate().launchValidationMonitorProgressDr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHVALIDATIONMONITORPROGRESSDR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHVALIDATIONMONITORPROGRESSDR);
         }
     }
 
@@ -525,7 +525,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     @Override
     public void launchExportDr() {
         // Same dispatch as refreshViewState(). Failures are only logged.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHEXPORTDR).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHEXPORTDR);
         Runnable runnable = new LAUNCHEXPORTDR_Runnable();
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -549,7 +549,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHEXPORTDR).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHEXPORTDR);
     }
 
     /**
@@ -561,9 +561,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHEXPORTDR).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHEXPORTDR);
             getDelegate().launchExportDr();
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHEXPORTDR).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHEXPORTDR);
         }
     }
 
@@ -574,7 +574,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchShowJobDetail(Job _job) {
         // Same dispatch as refreshViewState(). The job reference is captured before the thread
         // check.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHSHOWJOBDETAIL_JOB);
         Runnable runnable = new LAUNCHSHOWJOBDETAIL_JOB_Runnable(_job);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -598,7 +598,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHSHOWJOBDETAIL_JOB);
     }
 
     /**
@@ -614,9 +614,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHSHOWJOBDETAIL_JOB);
             getDelegate().launchShowJobDetail(_job);
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHSHOWJOBDETAIL_JOB).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHSHOWJOBDETAIL_JOB);
         }
     }
 
@@ -627,7 +627,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void launchDisplayEnvValidationResults(List<String> _validationResults) {
         // Same dispatch as refreshViewState(). The results list is captured before the thread
         // check.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+        LoggerAccess.getLogger().trace("enter " + _LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS);
         Runnable runnable = new LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS_Runnable(_validationResults);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -651,7 +651,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+        LoggerAccess.getLogger().trace("leave " + _LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS);
     }
 
     /**
@@ -668,9 +668,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+            LoggerAccess.getLogger().trace("start " + _LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS);
             getDelegate().launchDisplayEnvValidationResults(_validationResults);
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS).toString());
+            LoggerAccess.getLogger().trace("complete " + _LAUNCHDISPLAYENVVALIDATIONRESULTS_VALIDATIONRESULTS);
         }
     }
 
@@ -681,7 +681,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public DMRSignature getCurrentDmr(UsageContext _context) {
         // Returns what the delegate produced on the event dispatch thread, or null if it could not
         // be obtained.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GETCURRENTDMR_CONTEXT).toString());
+        LoggerAccess.getLogger().trace("enter " + _GETCURRENTDMR_CONTEXT);
         // Declared with the concrete runnable type, not Runnable, so returnValue can be read after
         // the call.
         GETCURRENTDMR_CONTEXT_Runnable runnable = new GETCURRENTDMR_CONTEXT_Runnable(_context);
@@ -707,7 +707,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_GETCURRENTDMR_CONTEXT).toString());
+        LoggerAccess.getLogger().trace("leave " + _GETCURRENTDMR_CONTEXT);
         // Null when the delegate returned null, when it threw, or when the wait was interrupted
         // before run() finished. Callers can't tell these cases apart.
         return runnable.returnValue;
@@ -729,11 +729,11 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_GETCURRENTDMR_CONTEXT).toString());
+            LoggerAccess.getLogger().trace("start " + _GETCURRENTDMR_CONTEXT);
             // If the delegate throws, this assignment never happens and returnValue keeps its
             // default of null.
             returnValue = getDelegate().getCurrentDmr(_context);
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_GETCURRENTDMR_CONTEXT).toString());
+            LoggerAccess.getLogger().trace("complete " + _GETCURRENTDMR_CONTEXT);
         }
     }
 
@@ -744,7 +744,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public void setCurrentDmr(UsageContext _context, DMRSignature _dmr) {
         // Same dispatch as refreshViewState(). If the delegate fails, the current DMR is not set
         // and the caller is not told.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+        LoggerAccess.getLogger().trace("enter " + _SETCURRENTDMR_CONTEXT_DMR);
         Runnable runnable = new SETCURRENTDMR_CONTEXT_DMR_Runnable(_context, _dmr);
         if (SwingUtilities.isEventDispatchThread()) {
             try {
@@ -768,7 +768,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+        LoggerAccess.getLogger().trace("leave " + _SETCURRENTDMR_CONTEXT_DMR);
     }
 
     /**
@@ -787,9 +787,9 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+            LoggerAccess.getLogger().trace("start " + _SETCURRENTDMR_CONTEXT_DMR);
             getDelegate().setCurrentDmr(_context, _dmr);
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_SETCURRENTDMR_CONTEXT_DMR).toString());
+            LoggerAccess.getLogger().trace("complete " + _SETCURRENTDMR_CONTEXT_DMR);
         }
     }
 
@@ -800,7 +800,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
     public EnvProcessAccessManager getAccessManager(UsageContext _context) {
         // Returns the delegate's access manager for the context, or null if it could not be
         // obtained.
-        LoggerAccess.getLogger().trace(new StringBuilder("enter ").append(_GETACCESSMANAGER_CONTEXT).toString());
+        LoggerAccess.getLogger().trace("enter " + _GETACCESSMANAGER_CONTEXT);
         // Declared with the concrete runnable type so returnValue is reachable afterwards.
         GETACCESSMANAGER_CONTEXT_Runnable runnable = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
         if (SwingUtilities.isEventDispatchThread()) {
@@ -825,7 +825,7 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
                 t.printStackTrace();
             }
         }
-        LoggerAccess.getLogger().trace(new StringBuilder("leave ").append(_GETACCESSMANAGER_CONTEXT).toString());
+        LoggerAccess.getLogger().trace("leave " + _GETACCESSMANAGER_CONTEXT);
         // Null after a delegate exception or an interrupted wait, as well as when the delegate
         // itself returns null.
         return runnable.returnValue;
@@ -846,10 +846,10 @@ public class EnvProcessApplicationControllerStubImpl<DELEGATE extends EnvProcess
         }
 
         public void run() {
-            LoggerAccess.getLogger().trace(new StringBuilder("start ").append(_GETACCESSMANAGER_CONTEXT).toString());
+            LoggerAccess.getLogger().trace("start " + _GETACCESSMANAGER_CONTEXT);
             // Left null if the delegate throws before returning.
             returnValue = getDelegate().getAccessManager(_context);
-            LoggerAccess.getLogger().trace(new StringBuilder("complete ").append(_GETACCESSMANAGER_CONTEXT).toString());
+            LoggerAccess.getLogger().trace("complete " + _GETACCESSMANAGER_CONTEXT);
         }
     }
 

@@ -55,7 +55,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * the delegate threw, or if the wait was interrupted before the delegate ran.
 	 */
 	public MapComponent getMapComponent(final UsageContext _context) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_GETMAPCOMPONENT_CONTEXT).toString());
+		LoggerAccess.getLogger().trace("enter " + _GETMAPCOMPONENT_CONTEXT);
 		GETMAPCOMPONENT_CONTEXT_Runnable runnable = new GETMAPCOMPONENT_CONTEXT_Runnable(_context);
 		// invokeAndWait throws an Error when called from the event thread itself, so on that
 		// thread the Runnable must be run directly. Either path leaves the delegate call on the
@@ -101,7 +101,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 		// The "leave" line is logged even after a failure, so enter/leave pairs stay balanced in
 		// the trace. The "start"/"complete" pair, logged on the event thread, is left open when
 		// the delegate throws.
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_GETMAPCOMPONENT_CONTEXT).toString());
+		LoggerAccess.getLogger().trace("leave " + _GETMAPCOMPONENT_CONTEXT);
 		// returnValue keeps its default null unless run finished normally.
 		return runnable.returnValue;
 	}
@@ -122,12 +122,12 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_GETMAPCOMPONENT_CONTEXT).toString());
+			LoggerAccess.getLogger().trace("start " + _GETMAPCOMPONENT_CONTEXT);
 			// Only this line touches the delegate, and by the guarantees above it runs on the
 			// event thread. returnValue is written before "complete" is logged, so it is only set
 			// when the call returned.
 			returnValue = getDelegate().getMapComponent(_context);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_GETMAPCOMPONENT_CONTEXT).toString());
+			LoggerAccess.getLogger().trace("complete " + _GETMAPCOMPONENT_CONTEXT);
 		}
 
 	}
@@ -139,7 +139,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * delegate returned null or that the call failed.
 	 */
 	public UniqueIdentifierProvider getUniqueIdentifierProvider(final UsageContext _context) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT).toString());
+		LoggerAccess.getLogger().trace("enter " + _GETUNIQUEIDENTIFIERPROVIDER_CONTEXT);
 		GETUNIQUEIDENTIFIERPROVIDER_CONTEXT_Runnable runnable = new GETUNIQUEIDENTIFIERPROVIDER_CONTEXT_Runnable(_context);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -168,7 +168,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT).toString());
+		LoggerAccess.getLogger().trace("leave " + _GETUNIQUEIDENTIFIERPROVIDER_CONTEXT);
 		return runnable.returnValue;
 	}
 
@@ -183,9 +183,9 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT).toString());
+			LoggerAccess.getLogger().trace("start " + _GETUNIQUEIDENTIFIERPROVIDER_CONTEXT);
 			returnValue = getDelegate().getUniqueIdentifierProvider(_context);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_GETUNIQUEIDENTIFIERPROVIDER_CONTEXT).toString());
+			LoggerAccess.getLogger().trace("complete " + _GETUNIQUEIDENTIFIERPROVIDER_CONTEXT);
 		}
 
 	}
@@ -196,7 +196,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * A void call. A failure in the delegate is visible only in the log, never to the caller.
 	 */
 	public void plot(final UsageContext _context, final EnvObjectHeader _object, final ChmiDataRelease _dr, final Period _period) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_PLOT_CONTEXT_OBJECT_DR_PERIOD).toString());
+		LoggerAccess.getLogger().trace("enter " + _PLOT_CONTEXT_OBJECT_DR_PERIOD);
 		Runnable runnable = new PLOT_CONTEXT_OBJECT_DR_PERIOD_Runnable(_context , _object , _dr , _period);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -225,7 +225,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_PLOT_CONTEXT_OBJECT_DR_PERIOD).toString());
+		LoggerAccess.getLogger().trace("leave " + _PLOT_CONTEXT_OBJECT_DR_PERIOD);
 	}
 
  	private final class PLOT_CONTEXT_OBJECT_DR_PERIOD_Runnable implements Runnable {
@@ -244,9 +244,9 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_PLOT_CONTEXT_OBJECT_DR_PERIOD).toString());
+			LoggerAccess.getLogger().trace("start " + _PLOT_CONTEXT_OBJECT_DR_PERIOD);
 			getDelegate().plot(_context, _object, _dr, _period);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_PLOT_CONTEXT_OBJECT_DR_PERIOD).toString());
+			LoggerAccess.getLogger().trace("complete " + _PLOT_CONTEXT_OBJECT_DR_PERIOD);
 		}
 
 	}
@@ -258,7 +258,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * holds.
 	 */
 	public void plot(final UsageContext _context, final List<EnvObjectHeader> _objects, final ChmiDataRelease _dr, final Period _period) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_PLOT_CONTEXT_OBJECTS_DR_PERIOD).toString());
+		LoggerAccess.getLogger().trace("enter " + _PLOT_CONTEXT_OBJECTS_DR_PERIOD);
 		Runnable runnable = new PLOT_CONTEXT_OBJECTS_DR_PERIOD_Runnable(_context , _objects , _dr , _period);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -287,7 +287,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_PLOT_CONTEXT_OBJECTS_DR_PERIOD).toString());
+		LoggerAccess.getLogger().trace("leave " + _PLOT_CONTEXT_OBJECTS_DR_PERIOD);
 	}
 
  	private final class PLOT_CONTEXT_OBJECTS_DR_PERIOD_Runnable implements Runnable {
@@ -310,9 +310,9 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_PLOT_CONTEXT_OBJECTS_DR_PERIOD).toString());
+			LoggerAccess.getLogger().trace("start " + _PLOT_CONTEXT_OBJECTS_DR_PERIOD);
 			getDelegate().plot(_context, _objects, _dr, _period);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_PLOT_CONTEXT_OBJECTS_DR_PERIOD).toString());
+			LoggerAccess.getLogger().trace("complete " + _PLOT_CONTEXT_OBJECTS_DR_PERIOD);
 		}
 
 	}
@@ -323,7 +323,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * Same marshaling as plot. The boolean and data release are passed through unchanged.
 	 */
 	public void plotPreview(final UsageContext _context, final AMapAdapter _mapAdapter, final boolean _isNew, final ChmiDataRelease _dr) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR).toString());
+		LoggerAccess.getLogger().trace("enter " + _PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR);
 		Runnable runnable = new PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR_Runnable(_context , _mapAdapter , _isNew , _dr);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -352,7 +352,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR).toString());
+		LoggerAccess.getLogger().trace("leave " + _PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR);
 	}
 
  	private final class PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR_Runnable implements Runnable {
@@ -371,9 +371,9 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR).toString());
+			LoggerAccess.getLogger().trace("start " + _PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR);
 			getDelegate().plotPreview(_context, _mapAdapter, _isNew, _dr);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR).toString());
+			LoggerAccess.getLogger().trace("complete " + _PLOTPREVIEW_CONTEXT_MAPADAPTER_ISNEW_DR);
 		}
 
 	}
@@ -384,7 +384,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * The adapter list is passed to the delegate by reference, as in plot with a list.
 	 */
 	public void plotPreviewSummary(final UsageContext _context, final List<AMapAdapter> _mapAdapterList, final boolean _isNew, final ChmiDataRelease _dr) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR).toString());
+		LoggerAccess.getLogger().trace("enter " + _PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR);
 		Runnable runnable = new PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR_Runnable(_context , _mapAdapterList , _isNew , _dr);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -413,7 +413,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR).toString());
+		LoggerAccess.getLogger().trace("leave " + _PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR);
 	}
 
  	private final class PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR_Runnable implements Runnable {
@@ -435,9 +435,9 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR).toString());
+			LoggerAccess.getLogger().trace("start " + _PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR);
 			getDelegate().plotPreviewSummary(_context, _mapAdapterList, _isNew, _dr);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR).toString());
+			LoggerAccess.getLogger().trace("complete " + _PLOTPREVIEWSUMMARY_CONTEXT_MAPADAPTERLIST_ISNEW_DR);
 		}
 
 	}
@@ -449,7 +449,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * delegate.
 	 */
 	public void plotConfiguration(final UsageContext _context, final AMapAdapter _mapAdapter, final ChmiDataRelease _dr, final int _configIdx) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX).toString());
+		LoggerAccess.getLogger().trace("enter " + _PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX);
 		Runnable runnable = new PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX_Runnable(_context , _mapAdapter , _dr , _configIdx);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -478,7 +478,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX).toString());
+		LoggerAccess.getLogger().trace("leave " + _PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX);
 	}
 
  	private final class PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX_Runnable implements Runnable {
@@ -497,11 +497,11 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX).toString());
+			LoggerAccess.getLogger().trace("start " + _PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX);
 			// A delegate exception for a bad index would be logged and swallowed by the outer
 			// method.
 			getDelegate().plotConfiguration(_context, _mapAdapter, _dr, _configIdx);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX).toString());
+			LoggerAccess.getLogger().trace("complete " + _PLOTCONFIGURATION_CONTEXT_MAPADAPTER_DR_CONFIGIDX);
 		}
 
 	}
@@ -513,7 +513,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * succeeded.
 	 */
 	public void unplot(final UsageContext _context, final AMapAdapter _mapAdapter) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_UNPLOT_CONTEXT_MAPADAPTER).toString());
+		LoggerAccess.getLogger().trace("enter " + _UNPLOT_CONTEXT_MAPADAPTER);
 		Runnable runnable = new UNPLOT_CONTEXT_MAPADAPTER_Runnable(_context , _mapAdapter);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -542,7 +542,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_UNPLOT_CONTEXT_MAPADAPTER).toString());
+		LoggerAccess.getLogger().trace("leave " + _UNPLOT_CONTEXT_MAPADAPTER);
 	}
 
  	private final class UNPLOT_CONTEXT_MAPADAPTER_Runnable implements Runnable {
@@ -557,9 +557,9 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_UNPLOT_CONTEXT_MAPADAPTER).toString());
+			LoggerAccess.getLogger().trace("start " + _UNPLOT_CONTEXT_MAPADAPTER);
 			getDelegate().unplot(_context, _mapAdapter);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_UNPLOT_CONTEXT_MAPADAPTER).toString());
+			LoggerAccess.getLogger().trace("complete " + _UNPLOT_CONTEXT_MAPADAPTER);
 		}
 
 	}
@@ -571,7 +571,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * only logged.
 	 */
 	public void unplot(final UsageContext _context, final List<AMapAdapter> _mapAdapterList) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_UNPLOT_CONTEXT_MAPADAPTERLIST).toString());
+		LoggerAccess.getLogger().trace("enter " + _UNPLOT_CONTEXT_MAPADAPTERLIST);
 		Runnable runnable = new UNPLOT_CONTEXT_MAPADAPTERLIST_Runnable(_context , _mapAdapterList);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -600,7 +600,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_UNPLOT_CONTEXT_MAPADAPTERLIST).toString());
+		LoggerAccess.getLogger().trace("leave " + _UNPLOT_CONTEXT_MAPADAPTERLIST);
 	}
 
  	private final class UNPLOT_CONTEXT_MAPADAPTERLIST_Runnable implements Runnable {
@@ -615,9 +615,9 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_UNPLOT_CONTEXT_MAPADAPTERLIST).toString());
+			LoggerAccess.getLogger().trace("start " + _UNPLOT_CONTEXT_MAPADAPTERLIST);
 			getDelegate().unplot(_context, _mapAdapterList);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_UNPLOT_CONTEXT_MAPADAPTERLIST).toString());
+			LoggerAccess.getLogger().trace("complete " + _UNPLOT_CONTEXT_MAPADAPTERLIST);
 		}
 
 	}
@@ -629,7 +629,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 	 * interrupted before it ran. A null result is not always a value the delegate returned.
 	 */
 	public MapAccessManager getAccessManager(final UsageContext _context) {
-		LoggerAccess.getLogger().trace(new StringBuilder().append("enter ").append(_GETACCESSMANAGER_CONTEXT).toString());
+		LoggerAccess.getLogger().trace("enter " + _GETACCESSMANAGER_CONTEXT);
 		GETACCESSMANAGER_CONTEXT_Runnable runnable = new GETACCESSMANAGER_CONTEXT_Runnable(_context);
 		if (SwingUtilities.isEventDispatchThread()) {
 			try {
@@ -658,7 +658,7 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 				t.printStackTrace();
 			}
 		}
-		LoggerAccess.getLogger().trace(new StringBuilder().append("leave ").append(_GETACCESSMANAGER_CONTEXT).toString());
+		LoggerAccess.getLogger().trace("leave " + _GETACCESSMANAGER_CONTEXT);
 		return runnable.returnValue;
 	}
 
@@ -677,10 +677,10 @@ public class MapApplicationControllerStubImpl<DELEGATE extends MapApplicationCon
 
 		@Override
 		public void run() {
-			LoggerAccess.getLogger().trace(new StringBuilder().append("start ").append(_GETACCESSMANAGER_CONTEXT).toString());
+			LoggerAccess.getLogger().trace("start " + _GETACCESSMANAGER_CONTEXT);
 			// If getAccessManager throws, returnValue stays null and "complete" is not logged.
 			returnValue = getDelegate().getAccessManager(_context);
-			LoggerAccess.getLogger().trace(new StringBuilder().append("complete ").append(_GETACCESSMANAGER_CONTEXT).toString());
+			LoggerAccess.getLogger().trace("complete " + _GETACCESSMANAGER_CONTEXT);
 		}
 
 	}
